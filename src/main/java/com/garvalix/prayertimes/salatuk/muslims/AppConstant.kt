@@ -1,0 +1,37 @@
+package com.garvalix.prayertimes.salatuk.muslims
+
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase.KDatabaseHelper
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase.KQuranModel
+
+/**
+ * Shared mutable state held for the whole process, read and written directly by any caller.
+ */
+object AppConstant {
+
+    var mList = ArrayList<KQuranModel>()
+    lateinit var dbHelper: KDatabaseHelper
+    var translationQuranDownloaded: Boolean = false
+    var isDBNull: Boolean=false
+
+    //    for location
+    var mlatitude : Double = 0.0
+    var mlongitude :Double = 0.0
+
+    var NativeBannerOnOff=false
+    var InterstitialOnOff=false
+    var AppOpenOnOff=false
+    var BannerOnOff=false
+
+    var showAppOpenAd=false
+    var showInterstitialAd=false
+    var showNativeBannerAd=false
+    var showBannerAd=false
+
+    /**
+     * An interstitial is reloaded after dismissal only while InterstitialsAdRequestCount is below
+     * this value.
+     */
+    var InterstitialsAdCount=0
+    var InterstitialsAdRequestCount=0
+    var IsInterstitialsAdRequestSent=false
+}

@@ -1,0 +1,8 @@
+package com.garvalix.prayertimes.salatuk.muslims
+
+/**
+ * Two-state permission outcome with no pending or unknown case.
+ */
+enum class PermissionCases {
+    GRANTED, DENIED,
+}

@@ -1,0 +1,182 @@
+package com.garvalix.prayertimes.salatuk.muslims.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+import com.garvalix.prayertimes.salatuk.muslims.R;
+
+/**
+ * Holds the views of R.layout.fragment_third_quood, with the same fields and ids as
+ * FragmentSecondQuoodBinding. Every field is non-null after bind.
+ */
+public final class FragmentThirdQuoodBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView alQayyamStepOne;
+
+  @NonNull
+  public final TextView alQayyamStepthird;
+
+  @NonNull
+  public final TextView alQayyamSteptwo;
+
+  @NonNull
+  public final ConstraintLayout bgPlay;
+
+  @NonNull
+  public final ConstraintLayout imageCard;
+
+  @NonNull
+  public final TextView instructionEnglishText;
+
+  @NonNull
+  public final TextView instructionText;
+
+  @NonNull
+  public final ImageView ivPlay;
+
+  @NonNull
+  public final MaterialCardView mediaCard;
+
+  @NonNull
+  public final TextView titleAlQayyam;
+
+  private FragmentThirdQuoodBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView alQayyamStepOne, @NonNull TextView alQayyamStepthird,
+      @NonNull TextView alQayyamSteptwo, @NonNull ConstraintLayout bgPlay,
+      @NonNull ConstraintLayout imageCard, @NonNull TextView instructionEnglishText,
+      @NonNull TextView instructionText, @NonNull ImageView ivPlay,
+      @NonNull MaterialCardView mediaCard, @NonNull TextView titleAlQayyam) {
+    this.rootView = rootView;
+    this.alQayyamStepOne = alQayyamStepOne;
+    this.alQayyamStepthird = alQayyamStepthird;
+    this.alQayyamSteptwo = alQayyamSteptwo;
+    this.bgPlay = bgPlay;
+    this.imageCard = imageCard;
+    this.instructionEnglishText = instructionEnglishText;
+    this.instructionText = instructionText;
+    this.ivPlay = ivPlay;
+    this.mediaCard = mediaCard;
+    this.titleAlQayyam = titleAlQayyam;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, leaving the root detached and without container layout params.
+   */
+  @NonNull
+  public static FragmentThirdQuoodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentThirdQuoodBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false makes the inflater return the layout root, not parent; parent is used only for layout
+    // params.
+    View root = inflater.inflate(R.layout.fragment_third_quood, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a RelativeLayout that contains every view below; otherwise this throws
+   * instead of binding.
+   */
+  @NonNull
+  public static FragmentThirdQuoodBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be named in the exception.
+    int id;
+    // The lookups run in order and stop at the first missing id, so only that id is reported.
+    missingId: {
+      id = R.id.alQayyamStepOne;
+      TextView alQayyamStepOne = ViewBindings.findChildViewById(rootView, id);
+      if (alQayyamStepOne == null) {
+        break missingId;
+      }
+
+      id = R.id.alQayyamStepthird;
+      TextView alQayyamStepthird = ViewBindings.findChildViewById(rootView, id);
+      if (alQayyamStepthird == null) {
+        break missingId;
+      }
+
+      id = R.id.alQayyamSteptwo;
+      TextView alQayyamSteptwo = ViewBindings.findChildViewById(rootView, id);
+      if (alQayyamSteptwo == null) {
+        break missingId;
+      }
+
+      id = R.id.bg_play;
+      ConstraintLayout bgPlay = ViewBindings.findChildViewById(rootView, id);
+      if (bgPlay == null) {
+        break missingId;
+      }
+
+      id = R.id.imageCard;
+      ConstraintLayout imageCard = ViewBindings.findChildViewById(rootView, id);
+      if (imageCard == null) {
+        break missingId;
+      }
+
+      id = R.id.instruction_englishText;
+      TextView instructionEnglishText = ViewBindings.findChildViewById(rootView, id);
+      if (instructionEnglishText == null) {
+        break missingId;
+      }
+
+      id = R.id.instructionText;
+      TextView instructionText = ViewBindings.findChildViewById(rootView, id);
+      if (instructionText == null) {
+        break missingId;
+      }
+
+      id = R.id.ivPlay;
+      ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
+      if (ivPlay == null) {
+        break missingId;
+      }
+
+      id = R.id.mediaCard;
+      MaterialCardView mediaCard = ViewBindings.findChildViewById(rootView, id);
+      if (mediaCard == null) {
+        break missingId;
+      }
+
+      id = R.id.titleAlQayyam;
+      TextView titleAlQayyam = ViewBindings.findChildViewById(rootView, id);
+      if (titleAlQayyam == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is another type.
+      return new FragmentThirdQuoodBinding((RelativeLayout) rootView, alQayyamStepOne,
+          alQayyamStepthird, alQayyamSteptwo, bgPlay, imageCard, instructionEnglishText,
+          instructionText, ivPlay, mediaCard, titleAlQayyam);
+    }
+    // id is the view whose lookup just failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

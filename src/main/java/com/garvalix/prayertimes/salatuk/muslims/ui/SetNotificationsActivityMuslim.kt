@@ -1,0 +1,153 @@
+package com.garvalix.prayertimes.salatuk.muslims.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.batoulapps.adhan.Prayer
+import com.garvalix.prayertimes.salatuk.muslims.databinding.ActivitySetNotificationsBinding
+import com.garvalix.prayertimes.salatuk.muslims.ui.prayertime.SetPrayerNotificationAdapter
+import com.garvalix.prayertimes.salatuk.muslims.utils.MuslimPrayerTimeManager
+import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
+import com.garvalix.prayertimes.salatuk.muslims.utils.quranfonts.QuranFontsActivityMuslim
+
+class SetNotificationsActivityMuslim : AppCompatActivity() {
+
+    private lateinit var binding: ActivitySetNotificationsBinding
+    private lateinit var prayerTimeAdapter: SetPrayerNotificationAdapter
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySetNotificationsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setRV()
+        setListeners()
+        prayerName(this@SetNotificationsActivityMuslim)
+
+
+    }
+    private fun setListeners(){
+        // Each switch is saved as soon as it changes, so this button only navigates.
+        binding.btnSetAllNotifications.setOnClickListener {
+            goToMainActivity()
+        }
+        // Skipping turns on all six notifications and overrides any switch already toggled on this
+        // screen.
+        binding.btnSkip.setOnClickListener {
+            SPRepository.savePrayerNotificationValue(applicationContext, "fajr_notification", true)
+            SPRepository.savePrayerNotificationValue(applicationContext, "sunrise_notification", true)
+
+            SPRepository.savePrayerNotificationValue(applicationContext, "dhuhr_notification", true)
+            SPRepository.savePrayerNotificationValue(applicationContext, "asr_notification", true)
+            SPRepository.savePrayerNotificationValue(applicationContext, "maghrib_notification", true)
+            SPRepository.savePrayerNotificationValue(applicationContext, "isha_notification", true)
+            goToMainActivity()
+        }
+    }
+
+    private fun goToMainActivity() {
+        // While getFirstTimeFont is false, the font screen opens instead of the main screen. Both
+        // branches finish, so Back does not return here.
+        if (!SPRepository.getFirstTimeFont(this@SetNotificationsActivityMuslim)) {
+
+            startActivity(Intent(this@SetNotificationsActivityMuslim, QuranFontsActivityMuslim::class.java))
+            finish()
+        }else{
+            startActivity(Intent(this@SetNotificationsActivityMuslim, MainActivityMuslim::class.java))
+            finish()
+        }
+    }
+
+    private fun setRV() {
+        // The position picks the key, so the list from getAllPrayers must stay in the order fajr,
+        // sunrise, dhuhr, asr, maghrib, isha. The view passed in must be the SwitchCompat, because
+        // its checked state is what gets saved. Positions past 5 save nothing.
+        prayerTimeAdapter = SetPrayerNotificationAdapter { parent, view, position, id ->
+
+            val isChecked = (view as SwitchCompat).isChecked
+
+            when (position) {
+                0 -> {
+                    SPRepository.savePrayerNotificationValue(this, "fajr_notification", isChecked)
+                }
+                1 -> {
+                    SPRepository.savePrayerNotificationValue(this, "sunrise_notification", isChecked)
+
+
+                }
+                2 -> {
+                    SPRepository.savePrayerNotificationValue(this, "dhuhr_notification", isChecked)
+
+                }
+                3 -> {
+                    SPRepository.savePrayerNotificationValue(this, "asr_notification", isChecked)
+
+
+                }
+                4 -> {
+                    SPRepository.savePrayerNotificationValue(this, "maghrib_notification", isChecked)
+
+                }
+                5 -> {
+                    SPRepository.savePrayerNotificationValue(this, "isha_notification", isChecked)
+
+
+                }
+            }
+
+
+        }
+        binding.rvSetPrayerNotifications.apply {
+            // With two columns, the six prayers fill three rows.
+            layoutManager = GridLayoutManager(
+                this@SetNotificationsActivityMuslim,
+                2
+
+            )
+            adapter = prayerTimeAdapter
+            prayerTimeAdapter.submitList(MuslimPrayerTimeManager.getAllPrayers(this@SetNotificationsActivityMuslim))
+        }
+
+    }
+
+     fun prayerName(context: Context?) {
+        try {
+            val prayer = MuslimPrayerTimeManager.getDailyPrayerTimes(context!!).currentPrayer()
+             var mnt=""
+             // FAJR is stored as "FAJAR", while every other prayer name is stored unchanged, so
+             // readers of the stored name must match that spelling.
+             if(prayer.name == "FAJR") {
+                 mnt = "FAJAR"
+                 SPRepository.setPrayerName(context, mnt)
+             }else if(prayer.name == "DHUHR") {
+                 mnt = "DHUHR"
+                 SPRepository.setPrayerName(context, mnt)
+             }else if(prayer.name == "ASR") {
+                 mnt = "ASR"
+                 SPRepository.setPrayerName(context, mnt)
+             }
+                 else if(prayer.name == "MAGHRIB") {
+                 mnt = "MAGHRIB"
+                 SPRepository.setPrayerName(context, mnt)
+             }else if(prayer.name == "ISHA") {
+                 mnt = "ISHA"
+                 SPRepository.setPrayerName(context, mnt)
+             }else if(prayer.name == "SUNRISE") {
+                 mnt = "SUNRISE"
+                 SPRepository.setPrayerName(context, mnt)
+             }else if(prayer.name == Prayer.NONE.name) {
+                 mnt = "NONE"
+                 SPRepository.setPrayerName(context, mnt)
+             }
+
+        } catch (e: NullPointerException) {
+            // no context or prayer times: keep the stored prayer name
+        }
+
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package com.garvalix.prayertimes.salatuk.muslims.ui
+
+fun btnGetStartAfterRemoteConfigOne(splashActivity: SplashActivityMuslim) {
+    // Continue to the start button after the first remote-config path.
+    splashActivity.btnGetStart()
+}

@@ -1,0 +1,6 @@
+package com.garvalix.prayertimes.salatuk.muslims.utils
+
+/**
+ * Holds one kalma file path, which can be changed after construction.
+ */
+class KalmaListModel(var kalmaFilePath: String)
