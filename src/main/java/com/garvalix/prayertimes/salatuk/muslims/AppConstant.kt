@@ -17,10 +17,10 @@ object AppConstant {
     var mlatitude : Double = 0.0
     var mlongitude :Double = 0.0
 
-    var NativeBannerOnOff=false
-    var InterstitialOnOff=false
-    var AppOpenOnOff=false
-    var BannerOnOff=false
+    var nativeBannerOnOff=false
+    var interstitialOnOff=false
+    var appOpenOnOff=false
+    var bannerOnOff=false
 
     var showAppOpenAd=false
     var showInterstitialAd=false
@@ -31,7 +31,7 @@ object AppConstant {
      * An interstitial is reloaded after dismissal only while InterstitialsAdRequestCount is below
      * this value.
      */
-    var InterstitialsAdCount=0
-    var InterstitialsAdRequestCount=0
-    var IsInterstitialsAdRequestSent=false
+    var interstitialsAdCount=0
+    var interstitialsAdRequestCount=0
+    var isInterstitialsAdRequestSent=false
 }

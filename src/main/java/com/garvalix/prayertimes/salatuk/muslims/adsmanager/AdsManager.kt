@@ -142,13 +142,13 @@ class AdsManager(val context: Context) {
                             mInterstitialAd = null
                             listener.onAdClosed()
                             Log.e("TESTTAG", "********")
-                            Log.e("TESTTAG", "InterstitialsAdRequestCount: "+AppConstant.InterstitialsAdRequestCount)
-                            Log.e("TESTTAG", "InterstitialsAdCount: "+AppConstant.InterstitialsAdCount)
+                            Log.e("TESTTAG", "InterstitialsAdRequestCount: "+AppConstant.interstitialsAdRequestCount)
+                            Log.e("TESTTAG", "InterstitialsAdCount: "+AppConstant.interstitialsAdCount)
                             Log.e("TESTTAG", "********")
                             // With InterstitialsAdCount 2, the first two dismissals trigger a
                             // reload and later ones do not.
-                            if (AppConstant.InterstitialsAdRequestCount<AppConstant.InterstitialsAdCount){
-                                AppConstant.InterstitialsAdRequestCount++
+                            if (AppConstant.interstitialsAdRequestCount<AppConstant.interstitialsAdCount){
+                                AppConstant.interstitialsAdRequestCount++
                                 loadInterstitial(null)
                             }
                         }

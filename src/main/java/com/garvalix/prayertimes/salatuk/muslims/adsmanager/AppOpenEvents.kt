@@ -3,6 +3,6 @@ package com.garvalix.prayertimes.salatuk.muslims.adsmanager
 /**
  * App-open ad outcomes: loaded, failed, dismissed or showed.
  */
-internal enum class AppOpenEvents {
+enum class AppOpenEvents {
     AD_LOADED, AD_FAILED, AD_DISMISSED, AD_SHOWED
 }

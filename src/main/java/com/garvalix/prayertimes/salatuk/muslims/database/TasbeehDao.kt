@@ -9,7 +9,7 @@ import com.garvalix.prayertimes.salatuk.muslims.models.Tasbeeh
 @Dao
 interface TasbeehDao {
     @Insert
-    suspend fun insert(tasbeeh: Tasbeeh?): Long
+    suspend fun insert(tasbeeh: Tasbeeh): Long
     /**
      * Returns the number of rows deleted: 0 when the id is absent.
      */

@@ -1,13 +1,14 @@
 package com.garvalix.prayertimes.salatuk.muslims.database
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "table_verse_notes")
+@Entity(tableName = "tbl_notes")
 data class VerseNote(
-    var surahId: Int,
-    var verseId: Int,
-    var ayahNotes: String
+    @ColumnInfo(name = "surah_id") var surahId: Int,
+    @ColumnInfo(name = "verse_id") var verseId: Int,
+    @ColumnInfo(name = "note") var ayahNotes: String
 ) {
     /**
      * With 0, Room assigns a new id on insert. Unlike VerseFavorite, surahId comes first.

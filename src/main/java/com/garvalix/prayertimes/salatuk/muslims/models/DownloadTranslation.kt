@@ -18,6 +18,7 @@ import com.garvalix.prayertimes.salatuk.muslims.ui.LanguageFirstTimeActivityMusl
 import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranTranslationAdapter
 import com.garvalix.prayertimes.salatuk.muslims.ui.settings.AppSettingsActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.ExtensionFunctions
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import com.garvalix.prayertimes.salatuk.muslims.utils.UnzipMuslimUtils
@@ -88,7 +89,7 @@ class DownloadTranslation (
                 try {
 
                     val url =
-                        URL("https://files.example/data/translations/$languageKey.zip")
+                        URL(Constants.contentUrl("https://files.example/data/translations/$languageKey.zip"))
                     val connection = url.openConnection()
                     connection.connect()
                     val inputStream = BufferedInputStream(url.openStream())
@@ -199,7 +200,7 @@ class DownloadTranslation (
                 runCatching {
                     try {
                         val url =
-                            URL("https://files.example/data/translations/$languageKey.zip")
+                            URL(Constants.contentUrl("https://files.example/data/translations/$languageKey.zip"))
                         val connection = url.openConnection()
                         connection.connect()
                         val inputStream = BufferedInputStream(url.openStream())

@@ -1,8 +1,12 @@
 package com.garvalix.prayertimes.salatuk.muslims.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Declared outside the constructor, so equals, hashCode and copy ignore it.
  */
+@Entity(tableName = "table_day_prayers")
 data class PrayerTracker(
     val date: String,
     var isFajar: Boolean = false,
@@ -16,6 +20,7 @@ data class PrayerTracker(
      * Stays null until assigned. Two trackers with equal date and flags compare equal whatever
      * their ids.
      */
+    @PrimaryKey(autoGenerate = true)
     var id: Int? = null
 
 

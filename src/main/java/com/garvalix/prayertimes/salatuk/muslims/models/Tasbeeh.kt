@@ -1,10 +1,14 @@
 package com.garvalix.prayertimes.salatuk.muslims.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every field is mutable and feeds equals/hashCode, so mutate only outside hashed collections.
  */
+@Entity(tableName = "table_tasbeeh")
 data class Tasbeeh(
-    var id: Long,
+    @PrimaryKey(autoGenerate = true) var id: Long,
     var tasbeeh_name: String,
     var max_count: Int,
     var counted: Int,

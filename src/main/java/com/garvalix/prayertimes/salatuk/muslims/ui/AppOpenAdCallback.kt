@@ -15,7 +15,7 @@ class AppOpenAdCallback (
     override fun onAdDismissedFullScreenContent() {
         Log.e("TESTTAG", "dismiss: ")
         splashActivity.appOpenAd = null
-        splashActivity.splashScreenActive = false
+        splashActivity.isSplashScreenActive = false
         // Runs on the activity's lifecycle scope, so it is cancelled if the activity is destroyed.
         splashActivity.lifecycleScope.launch {
             splashActivity.btnGetStart()
@@ -34,6 +34,6 @@ class AppOpenAdCallback (
         Log.e("TESTTAG", "AppOpen showed: ")
         // Makes the 10-second fallback skip its call while the ad is on screen.
         splashActivity.isAppOpenAdShowing = true
-        splashActivity.splashScreenActive = false
+        splashActivity.isSplashScreenActive = false
     }
 }

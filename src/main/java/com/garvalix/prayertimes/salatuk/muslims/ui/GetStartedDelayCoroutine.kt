@@ -17,7 +17,7 @@ class GetStartedDelayCoroutine(
 
         // Update UI on main thread
         withContext(Dispatchers.Main) {
-            getStartedUpdate(activity, animation2)
+            setGetStartedButtonAnimation(activity, animation2)
         }
     }
 }

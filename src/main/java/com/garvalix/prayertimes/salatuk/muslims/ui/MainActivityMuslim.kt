@@ -1022,7 +1022,7 @@ class MainActivityMuslim : AppCompatActivity(),
                 Log.e(TAG, "inside setQuranAyahOfTheMoment: 4.1 ")
             } catch (exception: Exception) {
                 Log.e(TAG, "inside setQuranAyahOfTheMoment: 4.2")
-                AppConstant.DBNull = true
+                AppConstant.isDBNull = true
                 exception.printStackTrace()
             }
             if (cursor!!.moveToFirst()) {

@@ -458,18 +458,19 @@ class SplashActivityMuslim : AppCompatActivity() {
         // here send no further request, whatever the load result.
         if(AppConstant.showInterstitialAd && AppConstant.interstitialOnOff
             && AppConstant.interstitialsAdCount > 0 &&
-            !AppConstant.IsInterstitialsAdRequestSent
+            !AppConstant.isInterstitialsAdRequestSent
         ) {
-                AppConstant.IsInterstitialsAdRequestSent = true
+                AppConstant.isInterstitialsAdRequestSent = true
                 // interstitialsAdRequestCount counts requests sent, not ads loaded.
                 AppConstant.interstitialsAdRequestCount++
             AdsManager.getInstance()
                 .loadInterstitial(object : AdsManager.InterstitialAdLoader {
-                    override fun onAdLoaded() {
+                    override fun onAdLoaded(showAd: Boolean) {
+                        if (!showAd) return onAdFailedToLoad()
                         Log.e("TESTTAG", "Inter ad loaded from splash: ")
                     }
 
-                    override fun onAdFailedToLoad() {
+                    fun onAdFailedToLoad() {
                         Log.e("TESTTAG", "Inter ad failed to load from splash: ")
                     }
                 })

@@ -51,6 +51,15 @@ object Constants {
     const val SERVER_PATH1 = "https://assets.example/data/"
     const val SERVER_PATH3 = "https://assets.example/data/Kalma_audio/"
 
+    /**
+     * The download, feed and timings addresses go through here: when the system property
+     * "salatuk.content.base" is set (the replacement content server sets it), its address takes
+     * the place of the scheme and host of url and the path is kept; otherwise url is returned as
+     * given.
+     */
+    fun contentUrl(url: String) =
+        System.getProperty("salatuk.content.base")?.let { url.replaceFirst(Regex("^[a-z]+://[^/]+"), it) } ?: url
+
     const val QIBLA_ANIMATION_X_Y_VALUE = 0.5f
     const val QIBLA_ANIMATION_DURATION = 500L
     const val UPDATE_CURRENT_TIME = 1000L

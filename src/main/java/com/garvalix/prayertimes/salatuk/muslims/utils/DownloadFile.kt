@@ -96,7 +96,7 @@ class DownloadFile(
         CoroutineScope(Dispatchers.IO).launch {
             runCatching {
                 try {
-                    val url: URL = URL("https://audio-host.example/data/${SPRepository.getReciterName(context)}/${FileLoading.getQuranFormattedFileNumbers(surahId)}.mp3")
+                    val url: URL = URL(Constants.contentUrl("https://audio-host.example/data/${SPRepository.getReciterName(context)}/${FileLoading.getQuranFormattedFileNumbers(surahId)}.mp3"))
                     val connection = (FirebasePerfUrlConnection.instrument(url.openConnection()) as URLConnection).apply {
                         connect()
                     }

@@ -61,7 +61,7 @@ class DownloadKalma(
 
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val url = URL("https://downloads.example/data/Kalma_audio/${fileName}.zip")
+                val url = URL(Constants.contentUrl("https://downloads.example/data/Kalma_audio/${fileName}.zip"))
                 Log.d(TAG, "download: $url")
                 val connection = url.openConnection()
                 connection.connect()
@@ -175,7 +175,7 @@ class DownloadKalma(
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 // This uses the same flow as download(), with a different URL path and title.
-                val url = URL("https://downloads.example/data/${fileName}.zip")
+                val url = URL(Constants.contentUrl("https://downloads.example/data/${fileName}.zip"))
                 Log.d(TAG, "download: $url")
                 val connection= url.openConnection()
                 connection.connect()

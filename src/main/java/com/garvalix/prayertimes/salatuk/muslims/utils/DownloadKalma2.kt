@@ -92,7 +92,7 @@ class DownloadKalma2(context: Activity, fileName: String) : Application() {
         CoroutineScope(Dispatchers.IO).launch {
             runCatching {
                 try {
-                    val url = URL("https://files.example/data/$fileName.zip")
+                    val url = URL(Constants.contentUrl("https://files.example/data/$fileName.zip"))
                     Log.d(TAG, "download: $url")
                     val connection = url.openConnection()
                     connection.connect()

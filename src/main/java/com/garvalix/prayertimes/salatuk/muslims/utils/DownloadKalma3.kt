@@ -66,7 +66,7 @@ class DownloadKalma3(var context: Activity, var fileName: String) : Application(
                     try {
                         // The kalma archive comes from the Kalma_audio folder, while
                         // downloadSalahGuide fetches from the data root under the same fileName.
-                        val url = URL("https://downloads.example/data/Kalma_audio/$fileName.zip")
+                        val url = URL(Constants.contentUrl("https://downloads.example/data/Kalma_audio/$fileName.zip"))
                         Log.d("kalma", "download: $url")
                         val con = url.openConnection()
                         con.connect()
@@ -178,7 +178,7 @@ class DownloadKalma3(var context: Activity, var fileName: String) : Application(
         CoroutineScope(Dispatchers.IO).launch {
             runCatching {
                 try {
-                    val url = URL("https://downloads.example/data/$fileName.zip")
+                    val url = URL(Constants.contentUrl("https://downloads.example/data/$fileName.zip"))
                     Log.d(TAG, "download: $url")
                     val con = url.openConnection()
                     con.connect()

@@ -25,14 +25,14 @@ object MorningEveningAzkaars {
         morningEveningShortInfoList.add(
             PrayerAzkarTitleModel(
                 id = 1,
-                title = ctx.getString(R.string.morning_azkar)
+                duaName = ctx.getString(R.string.morning_azkar)
             )
         )
         // Id 2 selects the evening list in getMorningEveningAzkar2.
         morningEveningShortInfoList.add(
             PrayerAzkarTitleModel(
                 id = 2,
-                title = ctx.getString(R.string.evening_azkar)
+                duaName = ctx.getString(R.string.evening_azkar)
             )
         )
 
@@ -48,8 +48,6 @@ object MorningEveningAzkaars {
         // Ids 1 and 2 here must match the ids given out by getMorningEveningTitles2. Renumbering
         // either side makes the screen fall through to the empty branch instead of failing.
         val morningEveningDetailsList = when(azkaarId) {
-            // In each entry, "expected" receives the roman-letter string and "translation"
-            // receives the details string.
             1 -> getMorningAzkar(context)
             2 -> getEveningAzkar(context)
             else -> mutableListOf()
@@ -72,9 +70,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.ayatulkursi_title),
-                arabic = ctx.getString(R.string.ayatulkursi_arabic),
-                expected = ctx.getString(R.string.ayatulkursi_roman),
-                translation = ctx.getString(R.string.ayatulkursi_english)
+                arabicDua = ctx.getString(R.string.ayatulkursi_arabic),
+                roman = ctx.getString(R.string.ayatulkursi_roman),
+                details = ctx.getString(R.string.ayatulkursi_english)
             )
         )
 
@@ -82,9 +80,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_general_and_beneficent_rules),
-                arabic = ctx.getString(R.string.arabic_general_and_beneficent_rules),
-                expected = ctx.getString(R.string.roman_general_and_beneficent_rules),
-                translation = ctx.getString(R.string.details_general_and_beneficent_rules)
+                arabicDua = ctx.getString(R.string.arabic_general_and_beneficent_rules),
+                roman = ctx.getString(R.string.roman_general_and_beneficent_rules),
+                details = ctx.getString(R.string.details_general_and_beneficent_rules)
             )
         )
 
@@ -92,9 +90,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_1),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_1),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_1)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_1),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_1),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_1)
             )
         )
 
@@ -102,9 +100,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_3),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_3),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_3),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_3)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_3),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_3),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_3)
             )
         )
 
@@ -112,9 +110,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_5),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_5),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_5),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_5)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_5),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_5),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_5)
             )
         )
 
@@ -122,9 +120,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_9),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_9),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_9),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_9)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_9),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_9),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_9)
             )
         )
 
@@ -132,9 +130,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_11),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_11),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_11),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_11)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_11),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_11),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_11)
             )
         )
 
@@ -142,9 +140,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_13),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_13),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_13),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_13)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_13),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_13),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_13)
             )
         )
 
@@ -152,9 +150,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_14),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_14),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_14),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_14)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_14),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_14),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_14)
             )
         )
 
@@ -162,9 +160,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_15),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_15),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_15),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_15)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_15),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_15),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_15)
             )
         )
 
@@ -172,9 +170,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_16),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_16),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_16),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_16)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_16),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_16),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_16)
             )
         )
 
@@ -182,9 +180,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_17),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_17),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_17),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_17)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_17),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_17),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_17)
             )
         )
 
@@ -192,9 +190,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_29),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_29),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_29),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_29)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_29),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_29),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_29)
             )
         )
 
@@ -202,9 +200,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_18),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_18),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_18),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_18)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_18),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_18),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_18)
             )
         )
 
@@ -212,9 +210,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_26),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_26),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_26),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_26)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_26),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_26),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_26)
             )
         )
 
@@ -222,9 +220,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_24),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_24),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_24),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_24)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_24),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_24),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_24)
             )
         )
 
@@ -232,9 +230,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_19),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_19),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_19),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_19)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_19),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_19),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_19)
             )
         )
 
@@ -242,9 +240,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_25),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_25),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_25),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_25)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_25),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_25),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_25)
             )
         )
 
@@ -252,9 +250,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_20),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_20),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_20),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_20)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_20),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_20),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_20)
             )
         )
 
@@ -262,9 +260,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_22),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_22),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_22),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_22)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_22),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_22),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_22)
             )
         )
 
@@ -272,9 +270,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_27),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_27),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_27),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_27)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_27),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_27),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_27)
             )
         )
 
@@ -282,9 +280,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_30),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_30),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_30),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_30)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_30),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_30),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_30)
             )
         )
 
@@ -292,9 +290,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_28),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_28),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_28),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_28)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_28),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_28),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_28)
             )
         )
 
@@ -318,9 +316,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.ayatulkursi_title),
-                arabic = ctx.getString(R.string.ayatulkursi_arabic),
-                expected = ctx.getString(R.string.ayatulkursi_roman),
-                translation = ctx.getString(R.string.ayatulkursi_english)
+                arabicDua = ctx.getString(R.string.ayatulkursi_arabic),
+                roman = ctx.getString(R.string.ayatulkursi_roman),
+                details = ctx.getString(R.string.ayatulkursi_english)
             )
         )
 
@@ -328,9 +326,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_general_and_beneficent_rules),
-                arabic = ctx.getString(R.string.arabic_general_and_beneficent_rules),
-                expected = ctx.getString(R.string.roman_general_and_beneficent_rules),
-                translation = ctx.getString(R.string.details_general_and_beneficent_rules)
+                arabicDua = ctx.getString(R.string.arabic_general_and_beneficent_rules),
+                roman = ctx.getString(R.string.roman_general_and_beneficent_rules),
+                details = ctx.getString(R.string.details_general_and_beneficent_rules)
             )
         )
 
@@ -338,9 +336,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_1),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_2),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_2),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_2)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_2),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_2),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_2)
             )
         )
 
@@ -348,9 +346,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_4),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_4),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_4),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_4)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_4),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_4),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_4)
             )
         )
 
@@ -358,9 +356,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_5),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_5),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_5),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_5)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_5),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_5),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_5)
             )
         )
 
@@ -368,9 +366,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_10),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_10),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_10),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_10)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_10),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_10),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_10)
             )
         )
 
@@ -378,9 +376,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_12),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_12),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_12),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_12)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_12),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_12),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_12)
             )
         )
 
@@ -388,9 +386,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_13),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_13),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_13),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_13)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_13),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_13),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_13)
             )
         )
 
@@ -398,9 +396,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_14),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_14),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_14),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_14)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_14),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_14),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_14)
             )
         )
 
@@ -408,9 +406,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_15),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_15),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_15),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_15)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_15),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_15),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_15)
             )
         )
 
@@ -418,9 +416,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_16),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_16),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_16),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_16)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_16),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_16),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_16)
             )
         )
 
@@ -428,9 +426,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_17),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_17),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_17),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_17)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_17),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_17),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_17)
             )
         )
 
@@ -438,9 +436,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_29),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_29),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_29),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_29)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_29),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_29),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_29)
             )
         )
 
@@ -448,9 +446,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_18),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_18),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_18),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_18)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_18),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_18),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_18)
             )
         )
 
@@ -458,9 +456,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_24),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_24),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_24),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_24)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_24),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_24),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_24)
             )
         )
 
@@ -468,9 +466,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_19),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_19),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_19),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_19)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_19),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_19),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_19)
             )
         )
 
@@ -478,9 +476,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_25),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_25),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_25),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_25)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_25),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_25),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_25)
             )
         )
 
@@ -488,9 +486,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_21),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_21),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_21),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_21)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_21),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_21),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_21)
             )
         )
 
@@ -498,9 +496,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_23),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_23),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_23),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_23)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_23),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_23),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_23)
             )
         )
 
@@ -508,9 +506,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_30),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_30),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_30),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_30)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_30),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_30),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_30)
             )
         )
 
@@ -518,9 +516,9 @@ object MorningEveningAzkaars {
         morningEveningDetailsList.add(
             DailyDuaDetailsModel(
                 title = ctx.getString(R.string.menue_dua_name_remembrance_said_in_the_morning_and_evening_28),
-                arabic = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_28),
-                expected = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_28),
-                translation = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_28)
+                arabicDua = ctx.getString(R.string.arabic_remembrance_said_in_the_morning_and_evening_28),
+                roman = ctx.getString(R.string.roman_remembrance_said_in_the_morning_and_evening_28),
+                details = ctx.getString(R.string.details_remembrance_said_in_the_morning_and_evening_28)
             )
         )
 

@@ -395,7 +395,7 @@ object MuslimPrayerTimeManager {
         Log.d("myTag", "getPrayerTimes: ")
 
         val response =
-            AndroidNetworking.get("http://api.aladhan.com/v1/timings?latitude=$latitude&longitude=$longitude")
+            AndroidNetworking.get(Constants.contentUrl("http://api.aladhan.com/v1/timings?latitude=$latitude&longitude=$longitude"))
                 .build()
                 .executeForJSONObject()
 

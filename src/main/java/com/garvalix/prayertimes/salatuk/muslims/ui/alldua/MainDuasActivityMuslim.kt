@@ -65,20 +65,20 @@ class MainDuasActivityMuslim : AppCompatActivity() {
         }
 
         SPRepository.setRotationImage(
-            ctx = this,
-            circle = binding.duaimageView
+            context = this,
+            imgBack = binding.duaimageView
         )
         SPRepository.setRotationImage(
-            ctx = this,
-            circle = binding.duaimageVie
+            context = this,
+            imgBack = binding.duaimageVie
         )
         SPRepository.setRotationImage(
-            ctx = this,
-            circle = binding.dailyAzkaarView
+            context = this,
+            imgBack = binding.dailyAzkaarView
         )
         SPRepository.setRotationImage(
-            ctx = this,
-            circle = binding.morningEvengingAzkarView
+            context = this,
+            imgBack = binding.morningEvengingAzkarView
         )
 
         // The !! throws if the toolbar view is null, so this must stay after the layout is

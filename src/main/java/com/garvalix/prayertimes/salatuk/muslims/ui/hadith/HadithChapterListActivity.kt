@@ -21,13 +21,14 @@ import com.garvalix.prayertimes.salatuk.muslims.adsmanager.AdModel
 import com.garvalix.prayertimes.salatuk.muslims.database.HadithDatabase
 import com.garvalix.prayertimes.salatuk.muslims.databinding.ActivityHadithChapterListBinding
 import com.garvalix.prayertimes.salatuk.muslims.models.HadithChapter
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FontTypeFace
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 
 import java.io.BufferedInputStream
 import java.io.FileOutputStream
 import java.net.URL
-import javax.net.ssl.HttpsURLConnection
+import java.net.HttpURLConnection
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -130,10 +131,10 @@ class HadithChapterListActivity : AppCompatActivity() {
                     if (file.exists()) startByte = file.length()
 
                     val databaseURL =
-                        "https://downloads.example/data/hadiths/$dbName.db"
+                        Constants.contentUrl("https://downloads.example/data/hadiths/$dbName.db")
                     val url = URL(databaseURL)
                     val conn =
-                        FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpsURLConnection
+                        FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
                     // Asks only for bytes from startByte onward, so the reported content length
                     // covers the remainder rather than the whole file.
                     conn.setRequestProperty("Range", "bytes=$startByte-")

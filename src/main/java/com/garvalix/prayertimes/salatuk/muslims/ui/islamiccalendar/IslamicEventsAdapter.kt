@@ -67,8 +67,8 @@ class IslamicEventsAdapter(
             binding.tvEventName.text = islamicEventModel.eventName
             // The first parameter of getEngDate is left at its default value
             binding.tvEventEnglishDate.text = IslamicCalendar.getEngDate(
-                month = islamicEventModel.eventMonth,
-                day = (islamicEventModel.eventDate) - 1,
+                islamicMonth = islamicEventModel.eventMonth,
+                islamicDay = (islamicEventModel.eventDate) - 1,
                 context = context
             )
             binding.tvEventMonthYear.text =

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.util.Log
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.databinding.DownloadingPogressBinding
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.ExtensionFunctions
 import java.io.BufferedInputStream
 import java.io.File
@@ -58,7 +59,7 @@ class DownloadPageQuran(
                 try {
                     // Open a connection to that URL.
                     val url1 =
-                        "https://quran-pages.example/data/" + quranPagesFileName + ".zip"
+                        Constants.contentUrl("https://quran-pages.example/data/" + quranPagesFileName + ".zip")
 
                     val url = URL(url1)
                     Log.d(TAG, "download: ${url}")

@@ -485,7 +485,7 @@ class QuranFragment : Fragment(),
                     ) {
                         // Without an open database nothing is launched and only a short toast is
                         // shown.
-                        if (AppConstant.isDBNull()) {
+                        if (AppConstant.isDBNull) {
                             Toast.makeText(
                                 requireActivity(),
                                 "Something went wrong. Please try again later.",
