@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.adsmanager
 
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.database.Cursor
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class BaseApplication : Hilt_BaseApplication() {
     var TAG = "BaseApplicationClass"
     /**

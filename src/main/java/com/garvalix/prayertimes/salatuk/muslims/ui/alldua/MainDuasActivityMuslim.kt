@@ -85,10 +85,10 @@ class MainDuasActivityMuslim : AppCompatActivity() {
         // inflated.
         SPRepository.changeToolbarTextFont(binding.mainToolbar.tool!!, this)
 
-        FontTypeFace.getAllFontType(this, binding.numberdua, isBold = true)
-        FontTypeFace.getAllFontType(this, binding.duaTv, isBold = true)
-        FontTypeFace.getAllFontType(this, binding.rabbanaduanmbr, isBold = true)
-        FontTypeFace.getAllFontType(this, binding.duaT, isBold = true)
+        FontTypeFace.getAllFontType(this, binding.numberdua, true)
+        FontTypeFace.getAllFontType(this, binding.duaTv, true)
+        FontTypeFace.getAllFontType(this, binding.rabbanaduanmbr, true)
+        FontTypeFace.getAllFontType(this, binding.duaT, true)
     }
 
     /**

@@ -3,6 +3,6 @@ package com.garvalix.prayertimes.salatuk.muslims.ui.alldua
 /**
  * Row-tap callback; position is the row's index in the list.
  */
-interface MainItemClickInterface {
+fun interface MainItemClickInterface {
     fun onItemClickListener(position:Int)
 }

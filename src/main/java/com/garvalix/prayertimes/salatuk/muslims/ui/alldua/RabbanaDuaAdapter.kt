@@ -103,11 +103,11 @@ class RabbanaDuaAdapter(
 
 
             // txtArabicDua is left out here so it keeps the typeface set above.
-            FontTypeFace.getAllFontType(context, holder.binding?.txtDuaSerial, true)
-            FontTypeFace.getAllFontType(context, holder.binding?.txtDuaExplanation, true)
-            FontTypeFace.getAllFontType(context, holder.binding?.txtQuranRef, true)
-            FontTypeFace.getAllFontType(context, holder.binding?.txttitle, true)
-            FontTypeFace.getAllFontType(context, holder.binding?.txtDuaRoman, true)
+            FontTypeFace.getAllFontType(context, holder.binding.txtDuaSerial, true)
+            FontTypeFace.getAllFontType(context, holder.binding.txtDuaExplanation, true)
+            FontTypeFace.getAllFontType(context, holder.binding.txtQuranRef, true)
+            FontTypeFace.getAllFontType(context, holder.binding.txttitle, true)
+            FontTypeFace.getAllFontType(context, holder.binding.txtDuaRoman, true)
 
         } catch (e: Exception) {
 

@@ -50,7 +50,7 @@ class IslamicEventsAdapter(
     inner class EventHolder(private val binding: ItemIslamicEventBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(islamicEventModel: IslamicEventModel) {
-            if (islamicEventModel.eventMonth == IslamicCalendar.getMonth()) {
+            if (islamicEventModel.eventMonth == IslamicCalendar.month) {
                 (itemView as MaterialCardView).setCardBackgroundColor(Color.parseColor("#06CF5E"))
                 binding.tvEventDate.setTextColor(Color.WHITE)
                 binding.tvEventName.setTextColor(Color.WHITE)

@@ -100,7 +100,7 @@ public class VerseShareFragmentArgs implements NavArgs {
 			// A null verse takes the Parcelable branch too and stores null under "verse".
 			// fromBundle rejects such a bundle.
 			if (Parcelable.class.isAssignableFrom(Verse.class) || verse == null) {
-				__result.putParcelable("verse", ((Parcelable) verse));
+				__result.putParcelable("verse", Parcelable.class.cast(verse));
 			} else if (Serializable.class.isAssignableFrom(Verse.class)) {
 				__result.putSerializable("verse", ((Serializable) verse));
 			} else {

@@ -508,7 +508,7 @@ class KParaActivity : AppCompatActivity() {
                 layoutInflater,
                 filePath
             ).download()
-            DownloadFile.isDownloaded().observe(this) { isDownloaded ->
+            DownloadFile.isDownloaded.observe(this) { isDownloaded ->
                 if (isDownloaded == true && File(filePath).exists()) {
                     startMediaPlayer()
                 }

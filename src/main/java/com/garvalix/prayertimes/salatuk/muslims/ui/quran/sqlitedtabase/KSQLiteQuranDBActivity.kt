@@ -634,7 +634,7 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
         val filePath = FileLoading.getFilePath("TrueMuslim" + SPRepository.getReciterName(this),FileLoading.getQuranFormattedFileNumbers(currentSurahIndex)+".mp3",this@KSQLiteQuranDBActivity)
         DownloadFile(this, currentSurahIndex, layoutInflater, filePath).download()
 
-        DownloadFile.isDownloaded().observe(this) { isDownload ->
+        DownloadFile.isDownloaded.observe(this) { isDownload ->
             if (isDownload == true) {
                 val file = File(filePath)
                 if (file.exists()) {

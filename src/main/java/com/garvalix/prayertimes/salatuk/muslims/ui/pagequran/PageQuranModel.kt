@@ -1,0 +1,6 @@
+package com.garvalix.prayertimes.salatuk.muslims.ui.pagequran
+
+/**
+ * One downloaded Quran page: the path of its image file.
+ */
+data class PageQuranModel(val image: String)
