@@ -1,11 +1,11 @@
 package com.garvalix.prayertimes.salatuk.muslims.models
 
 /**
- * isPrayerSelected is in the constructor, so selecting a prayer changes equality and hash.
+ * prayerSelected is in the constructor, so selecting a prayer changes equality and hash.
  */
 data class PrayerModel(
     var prayerName: String,
     val time: Long,
     val isNotificationOn: Boolean = false,
-    var isPrayerSelected: Boolean = false
+    var prayerSelected: Boolean = false
 )

@@ -220,7 +220,7 @@ object Constants {
      * Offset from UTC in hours as a decimal string, taken at the current instant so it includes
      * daylight saving. Example: +5:30 is 19,800,000 ms, divided by 3,600,000 gives "5.5".
      */
-    fun getTimeZone(): String {
+    val timeZone: String get() {
         val mTimeZone = TimeZone.getDefault()
         return (mTimeZone.getOffset(Date().time).toDouble() / (60 * 60 * 1000).toDouble()).toString()
     }

@@ -28,7 +28,7 @@ object IslamicCalendar {
 
     private val islMonthList = ArrayList<IntArray>()
     /**
-     * Set only by getAllDays. getIslamicMonthDays throws if it runs before any month has been
+     * Set only by getAllDays. islamicMonthDays throws if it runs before any month has been
      * loaded.
      */
     private lateinit var firstDate: IntArray
@@ -96,7 +96,7 @@ object IslamicCalendar {
      * Get all dates of current going month
      * @return list of IslamicCalenderModel
      */
-    fun getIslamicMonthDays(): List<IslamicCalendarModel> {
+    val islamicMonthDays: List<IslamicCalendarModel> get() {
         val days = mutableListOf<IslamicCalendarModel>()
 
         val monthNo = islMonthList.size

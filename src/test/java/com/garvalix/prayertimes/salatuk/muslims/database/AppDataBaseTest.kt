@@ -1,17 +1,17 @@
 package com.garvalix.prayertimes.salatuk.muslims.database
 
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppDataBaseTest {
     @Test
     fun newDatabaseHoldsTheThreeSeededTasbeehs() = runBlocking {
-        val dao = AppDataBase.getInstance(ApplicationProvider.getApplicationContext())!!.tasbeehDao()
+        val dao = AppDataBase.getInstance(RuntimeEnvironment.getApplication())!!.tasbeehDao()
         val seeded = dao.getAllPredefinedTasbeehs()
         assertEquals(listOf("Subhan Allah" to 33, "Alhamdulillah" to 33, "Allah-hu-Akbar" to 34),
             seeded.map { it.tasbeeh_name to it.max_count })

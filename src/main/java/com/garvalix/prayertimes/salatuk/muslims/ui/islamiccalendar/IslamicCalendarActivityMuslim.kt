@@ -106,8 +106,8 @@ class IslamicCalendarActivityMuslim : AppCompatActivity() {
                         // Cells with an empty islDate have no day to select, and toInt() on ""
                         // would throw NumberFormatException.
                         if (calendarAdapter.currentList[pos].islDate != "") {
-                            // setDay takes a zero-based day, so a cell showing "15" passes 14.
-                            IslamicCalendar.setDay(calendarAdapter.currentList[pos].islDate.toInt() - 1)
+                            // day is zero-based, so a cell showing "15" stores 14.
+                            IslamicCalendar.day = calendarAdapter.currentList[pos].islDate.toInt() - 1
                             setDates()
                             calendarAdapter.submitList(IslamicCalendar.islamicMonthDays)
                         }

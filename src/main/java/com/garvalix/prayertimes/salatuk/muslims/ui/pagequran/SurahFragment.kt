@@ -41,7 +41,7 @@ class SurahFragment : Fragment() {
         // branches pass the index on as 0-based.
         val pqi: PageQuranInterface = object : PageQuranInterface {
             override fun pageQuranInterface(
-                arrayList: java.util.ArrayList<PageQuranModel?>,
+                arrayList: java.util.ArrayList<PageQuranModel>,
                 indexValue: Int
             ) {
                 Log.d(TAG, "pageQuranInterface: " + arrayList.size)

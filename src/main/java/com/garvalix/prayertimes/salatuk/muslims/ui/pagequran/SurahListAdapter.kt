@@ -65,8 +65,8 @@ class SurahListAdapter(
      * Any failure yields an empty list, including a missing directory, where listFiles returns
      * null.
      */
-    fun getAllFiles(): ArrayList<PageQuranModel?> {
-        val itemArraylist = arrayListOf<PageQuranModel?>()
+    fun getAllFiles(): ArrayList<PageQuranModel> {
+        val itemArraylist = arrayListOf<PageQuranModel>()
         try {
             Log.d(
                 TAG,

@@ -40,7 +40,7 @@ class SetPrayerNotificationAdapter(
 
     class PrayerTimeDiffUtil : DiffUtil.ItemCallback<PrayerModel>() {
         override fun areItemsTheSame(oldItem: PrayerModel, newItem: PrayerModel): Boolean {
-            return oldItem.isPrayerSelected == newItem.isPrayerSelected
+            return oldItem.prayerSelected == newItem.prayerSelected
         }
 
         override fun areContentsTheSame(oldItem: PrayerModel, newItem: PrayerModel): Boolean {

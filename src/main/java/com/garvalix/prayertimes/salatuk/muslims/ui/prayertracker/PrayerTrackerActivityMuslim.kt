@@ -366,7 +366,7 @@ class PrayerTrackerActivityMuslim : AppCompatActivity() {
             if (calendarAdapter.currentList[pos].islDate != "") {
                 // The day is stored first, because the header, the month grid and the tracker all
                 // read it back from the manager.
-                MuslimPrayerTrackerManager.setDay(calendarAdapter.currentList[pos].islDate.toInt())
+                MuslimPrayerTrackerManager.day = calendarAdapter.currentList[pos].islDate.toInt()
                 setDates()
                 calendarAdapter.submitList(MuslimPrayerTrackerManager.getMonthDays())
                 setPrayerTrackerStatus(MuslimPrayerTrackerManager.currentDayMillis())

@@ -134,7 +134,7 @@ class AutoStartEnableDialogueMuslim(var context: Activity) {
                 // If no activity handles this action, the exception is swallowed and the dialog
                 // stays open.
                 val intent = Intent("android.intent.action.POWER_USAGE_SUMMARY")
-                AdsCalBackObject.setInterstitialAdnValue(true)
+                AdsCalBackObject.interstitialAdnValue = true
                 context.startActivity(intent)
                 binding.batteryOptimizationPermissionBtn.setBackgroundResource(R.drawable.gradient_grey_backround)
                 binding.batteryOptimizationPermissionBtn.setTextColor(context.getColor(R.color.black))
@@ -142,7 +142,7 @@ class AutoStartEnableDialogueMuslim(var context: Activity) {
         }
 
         binding.autoStartPermissionBtn.setOnClickListener {
-            AdsCalBackObject.setInterstitialAdnValue(true)
+            AdsCalBackObject.interstitialAdnValue = true
             setAutoStartPermission(context)
             binding.autoStartPermissionBtn.setBackgroundResource(R.drawable.gradient_grey_backround)
             binding.autoStartPermissionBtn.setTextColor(context.getColor(R.color.black))
@@ -157,7 +157,7 @@ class AutoStartEnableDialogueMuslim(var context: Activity) {
             binding.batteryOptimizationPermissionBtn.setBackgroundResource(R.drawable.gradient_grey_backround)
             binding.batteryOptimizationPermissionBtn.setTextColor(context.getColor(R.color.black))
             setBatterOptimization()
-            AdsCalBackObject.setInterstitialAdnValue(true)
+            AdsCalBackObject.interstitialAdnValue = true
             dialog.dismiss()
         }
 

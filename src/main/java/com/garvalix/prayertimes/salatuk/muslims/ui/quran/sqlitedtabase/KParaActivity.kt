@@ -77,7 +77,7 @@ class KParaActivity : AppCompatActivity() {
     var surahRomanName = ""
     var surahUrduName = ""
     var status = ""
-    fun getParaSurahNumber(): Int {
+    val paraSurahNumber: Int get() {
         return mParaSurahNumber
     }
 
@@ -579,7 +579,7 @@ class KParaActivity : AppCompatActivity() {
     /**
      * Returns itemId, the row index this activity marks as current.
      */
-    fun getCurrentPosition(): Int {
+    val currentPosition: Int get() {
         return itemId
     }
 

@@ -92,11 +92,11 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
     val TAG: String = "KSQLiteQuranDBActClass"
     private val handler = Handler(Looper.getMainLooper())
 
-    fun getSurahNumber(): Int {
+    val surahNumber: Int get() {
         return mSurahNumber
     }
 
-    fun getCurrentPosition(): Int {
+    val currentPosition: Int get() {
         return itemId
     }
 
@@ -360,11 +360,11 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
                         if (isEmpty()){
                             Log.d("TESTAG","BookMark if ")
                             withContext(Dispatchers.Main){
-                                setDialogBookmarkOn(binding)
+                                unbookmarkItemVerseIcon(binding)
                             }
                         } else {
                             withContext(Dispatchers.Main){
-                                setDialogBookmarkOff(binding)
+                                bookmarkItemVerseIcon(binding)
                             }
                         }
                     }
@@ -554,13 +554,13 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
                         Log.d("TESTAGG","BookMark if "+surahIndex)
                         dao.favoriteVerse(VerseFavorite(verseId,surahIndex))
                         withContext(Dispatchers.Main){
-                            setBookmarkOn(view, this@KSQLiteQuranDBActivity)
+                            bookmarkAdded(this@KSQLiteQuranDBActivity, view)
                         }
                     } else {
                         Log.d("TESTAGG","BookMark else")
                         dao.unFavorite(surahIndex, verseId)
                         withContext(Dispatchers.Main){
-                            setBookmarkOff(view, this@KSQLiteQuranDBActivity)
+                            bookmarkRemoved(this@KSQLiteQuranDBActivity, view)
                         }
                     }
                 }

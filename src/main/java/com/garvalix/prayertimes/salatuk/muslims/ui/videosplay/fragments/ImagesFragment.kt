@@ -59,7 +59,7 @@ class ImagesFragment : Fragment() {
             // Caching as many views as there are items means none are recycled while scrolling.
             // The size is read once here, so items added to the list later are not covered; an
             // empty list gives a cache of 0.
-            mainBinding.imageRV.itemViewCacheSize = ForYouUrduJSONPullService.imagesModelList.size
+            mainBinding.imageRV.setItemViewCacheSize(ForYouUrduJSONPullService.imagesModelList.size)
             }else{
                 mainBinding.noInternetAnim.visibility = View.VISIBLE
                 mainBinding.noInternetConnection.visibility = View.VISIBLE
@@ -75,7 +75,7 @@ class ImagesFragment : Fragment() {
 
                 }
             mainBinding.imageRV.adapter = feedAdapter
-            mainBinding.imageRV.itemViewCacheSize = ForYouArabicJSONPullService.imagesModelList.size
+            mainBinding.imageRV.setItemViewCacheSize(ForYouArabicJSONPullService.imagesModelList.size)
             }else{
                 mainBinding.noInternetAnim.visibility = View.VISIBLE
                 mainBinding.noInternetConnection.visibility = View.VISIBLE
@@ -88,7 +88,7 @@ class ImagesFragment : Fragment() {
             mainBinding.imageRV.layoutManager = mLayoutManager
             feedAdapter = ImageAdapter(requireContext(), ForYouEnglishJSONPullService.imagesModelList) {}
             mainBinding.imageRV.adapter = feedAdapter
-            mainBinding.imageRV.itemViewCacheSize = ForYouEnglishJSONPullService.imagesModelList.size
+            mainBinding.imageRV.setItemViewCacheSize(ForYouEnglishJSONPullService.imagesModelList.size)
             }else{
                 mainBinding.noInternetAnim.visibility = View.VISIBLE
                 mainBinding.noInternetConnection.visibility = View.VISIBLE
