@@ -32,6 +32,7 @@ import com.garvalix.prayertimes.salatuk.muslims.databinding.ExitDialogbackDesign
 import com.garvalix.prayertimes.salatuk.muslims.adsmanager.AdsManager
 import com.garvalix.prayertimes.salatuk.muslims.models.LocationDetailModel
 import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.ui.SetNotificationsActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.LocationSelectorProgressLoaderDialog
 import com.garvalix.prayertimes.salatuk.muslims.utils.MuslimConstant.isNetworkAvailable
@@ -296,12 +297,13 @@ class MuslumTruePermissionActivity : AppCompatActivity(), EasyPermissions.Permis
                             Log.e("TESTTAG", "No Inter ad request sent after Permission: ")
                         }
 
-                        // Both branches open MainActivityMuslim and finish, so isFirstTime does
-                        // not change the destination here.
+                        // The first fix goes on to the notification settings; later ones open
+                        // MainActivityMuslim.
                         if (SPRepository.isFirstTime(this@MuslumTruePermissionActivity)) {
+                            SPRepository.setNotFirstTime(this@MuslumTruePermissionActivity)
                             val intent = Intent(
                                 this@MuslumTruePermissionActivity,
-                                MainActivityMuslim::class.java
+                                SetNotificationsActivityMuslim::class.java
                             )
                             this@MuslumTruePermissionActivity.startActivity(intent)
                             finish()

@@ -1,14 +1,20 @@
 package com.garvalix.prayertimes.salatuk.muslims.adsmanager
 
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.database.Cursor
+import android.os.Build
 import android.util.Log
+import androidx.core.content.ContextCompat
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.garvalix.prayertimes.salatuk.muslims.AppConstant
+import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.models.Verse
+import com.garvalix.prayertimes.salatuk.muslims.services.MyMainServiceCLass
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase.KDatabaseHelper
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase.KQuranModel
 import com.garvalix.prayertimes.salatuk.muslims.utils.QuranManager
@@ -46,6 +52,14 @@ class BaseApplication : Hilt_BaseApplication() {
 
            loadLanguage(this@BaseApplication)
         }
+        // The prayer service posts its ongoing notification on CHANNEL_ID, so the channel comes
+        // first.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager::class.java).createNotificationChannel(
+                NotificationChannel(CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW))
+        }
+        intent = Intent(this, MyMainServiceCLass::class.java)
+        ContextCompat.startForegroundService(this, intent!!)
 
 
     }

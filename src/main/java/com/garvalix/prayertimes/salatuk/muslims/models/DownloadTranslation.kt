@@ -257,9 +257,6 @@ class DownloadTranslation (
                                 context.startActivity(intent)
                             }
                         }
-                        // Intent built from the coroutine scope's own class
-                        val scopeIntent = Intent(context, this::class.java)
-                        context.startActivity(scopeIntent)
                         context.overridePendingTransition(
                             android.R.anim.fade_in,
                             android.R.anim.fade_out

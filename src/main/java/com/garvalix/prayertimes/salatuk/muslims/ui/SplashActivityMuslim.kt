@@ -129,6 +129,7 @@ class SplashActivityMuslim : AppCompatActivity() {
 
         MuslimLocaleManager.loadLocale(applicationContext)
         getEventsDateToShowImage()
+        prayerName(this)
 
         checkSubscription()
 

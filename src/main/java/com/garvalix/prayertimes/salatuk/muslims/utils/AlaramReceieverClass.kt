@@ -57,9 +57,8 @@ class AlaramReceieverClass : BroadcastReceiver() {
         // get reference to NotificationManager
         val notificationManager = context
             .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        // Regex.matches compares the whole string against the pattern, not a substring. Any text
-        // that does not fully match "FAJR" selects azaan_1.
-        val rawId: Int = if (prayerName(context).matches(Regex(Prayer.FAJR.name))) {
+        // The current prayer picks the sound: azaan_3 for Fajr, azaan_1 for any other.
+        val rawId: Int = if (MuslimPrayerTimeManager.getDailyPrayerTimes(context).currentPrayer() == Prayer.FAJR) {
             R.raw.azaan_3
         } else {
             R.raw.azaan_1

@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -133,7 +134,7 @@ class ALQayyamStepOne : Fragment(), View.OnClickListener {
      * Returns the clip only if it exists on disk. Any exception while checking also gives null.
      */
     fun getAllFiles(): File? {
-        val path = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_salah/salah/subhanakallah.mp3"
+        val path = FileLoading.getFilePath("salah", "salah/subhanakallah.mp3", requireContext())
         Log.d("TESTAG", "Path: $path")
         try {
             // get a file

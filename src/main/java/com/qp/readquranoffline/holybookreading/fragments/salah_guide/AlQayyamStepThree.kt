@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -125,7 +126,7 @@ class AlQayyamStepThree : Fragment(), View.OnClickListener {
      * Gives the clip only when it exists. Both a missing file and an exception give null.
      */
     fun getAllFiles(): File? {
-        val path = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_salah/salah/surahikhlaas.mp3"
+        val path = FileLoading.getFilePath("salah", "salah/surahikhlaas.mp3", requireContext())
         Log.d("TESTAG", "Path: $path")
         try {
             // get a file

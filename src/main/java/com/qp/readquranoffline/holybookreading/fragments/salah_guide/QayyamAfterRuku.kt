@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -144,7 +145,7 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
      */
     fun getAllFiles(): File? {
 
-        val folderPath = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_salah/salah"
+        val folderPath = FileLoading.getFilePath("salah", "salah", requireContext())
         Log.d("TESTAG", "Path: $folderPath")
         try {
             val folder = File(folderPath)

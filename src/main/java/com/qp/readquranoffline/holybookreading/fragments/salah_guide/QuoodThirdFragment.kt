@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 
 import java.io.File
 import java.io.IOException
@@ -132,7 +133,7 @@ class QuoodThirdFragment : Fragment(), View.OnClickListener {
      * the caller to the download dialogue.
      */
     fun getAllFiles(): File? {
-        val path = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_salah/salah/rabbi_jalni_muqimas_salati.mp3"
+        val path = FileLoading.getFilePath("salah", "salah/rabbi_jalni_muqimas_salati.mp3", requireContext())
 
         Log.d("TESTAG", "Path: $path")
         try {

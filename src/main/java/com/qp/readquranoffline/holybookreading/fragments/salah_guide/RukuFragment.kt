@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 
 import java.io.File
 import java.io.IOException
@@ -128,7 +129,7 @@ class RukuFragment : Fragment(), View.OnClickListener {
      * Returns the salah folder only when it exists. The caller appends each clip's file name.
      */
     fun getAllFiles(): File? {
-        val path = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_salah/salah"
+        val path = FileLoading.getFilePath("salah", "salah", requireContext())
 
         Log.d("TESTAG", "Path: $path")
         try {

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -135,11 +136,11 @@ class SajdahFragment : Fragment(), View.OnClickListener {
     fun getAllFiles(): File? {
         Log.d(
             "TESTAG",
-            "Path: " + "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_salah/salah"
+            "Path: " + FileLoading.getFilePath("salah", "salah", requireContext())
         )
         try {
             val directory = File(
-                "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_salah/salah"
+                FileLoading.getFilePath("salah", "salah", requireContext())
             )
             if (directory.exists()) {
                 return directory

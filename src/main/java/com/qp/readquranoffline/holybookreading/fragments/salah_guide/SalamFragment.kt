@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -139,11 +140,11 @@ class SalamFragment : Fragment(), View.OnClickListener {
     fun getAllFiles(): File? {
         Log.d(
             "TESTAG",
-            "Path: " + "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_salah/salah/aslaamoalikumrehmatollah.mp3"
+            "Path: " + FileLoading.getFilePath("salah", "salah/aslaamoalikumrehmatollah.mp3", requireContext())
         )
         try {
             val directory = File(
-                "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_salah/salah/aslaamoalikumrehmatollah.mp3"
+                FileLoading.getFilePath("salah", "salah/aslaamoalikumrehmatollah.mp3", requireContext())
             )
             if (directory.exists()) {
                 return directory

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -142,7 +143,7 @@ class TakbeeratFragment : Fragment(), View.OnClickListener {
     fun getAllFiles(): File? {
         //Checking if files exists
 
-        val path = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_salah/salah/allahhoakber.mp3"
+        val path = FileLoading.getFilePath("salah", "salah/allahhoakber.mp3", requireContext())
         Log.d("TESTAG", "Path: " + path)
         try {
             val file = File(path)

@@ -82,6 +82,8 @@ class QuizMainActivityMuslim : AppCompatActivity() {
             if (SPRepository.getSubscription(this)){
                 val intent = Intent(applicationContext, HintActivityMuslim::class.java)
                 intent.putExtra("hintsValue", mCount)
+                // The hint screen shows one less than LevelValue, so it reads the current level.
+                intent.putExtra(Constants.levelValue, mLevelValue + 1)
                 startActivity(intent)
             }else{
                 quizHintAnswerDialogue(mCount)
@@ -384,10 +386,12 @@ class QuizMainActivityMuslim : AppCompatActivity() {
             if (SPRepository.getSubscription(this)){
                 val intent = Intent(applicationContext, HintActivityMuslim::class.java)
                 intent.putExtra("hintsValue", mCount)
+                intent.putExtra(Constants.levelValue, mLevelValue + 1)
                 startActivity(intent)
             }else{
                 val intent = Intent(this, HintActivityMuslim::class.java)
                 intent.putExtra("hintsValue", mCount)
+                intent.putExtra(Constants.levelValue, mLevelValue + 1)
                 startActivity(intent)
             }
             dialog.dismiss()
@@ -455,6 +459,7 @@ class QuizMainActivityMuslim : AppCompatActivity() {
         wrongAnswerBinding.showAnswerAdBtn.setOnClickListener {
             val intent = Intent(this, HintActivityMuslim::class.java)
             intent.putExtra("hintsValue", countValue)
+            intent.putExtra(Constants.levelValue, mLevelValue + 1)
             startActivity(intent)
             dialog.dismiss()
         }

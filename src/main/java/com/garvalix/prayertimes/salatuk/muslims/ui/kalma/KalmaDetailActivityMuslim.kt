@@ -237,7 +237,7 @@ class KalmaDetailActivityMuslim : AppCompatActivity() {
 
     fun getAllFiles(): ArrayList<KalmaListModel> {
         val arrayList: ArrayList<KalmaListModel> = ArrayList<KalmaListModel>()
-        val str = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_" + "kalmas" + "/"
+        val str = getDir("kalmas", MODE_PRIVATE).path + "/"
         Log.d(this.TAG, "Path: $str")
         try {
             // listFiles() returns null when the directory does not exist. The resulting exception

@@ -52,7 +52,7 @@ class KalmaListAdapter(
      */
     fun getAllFiles(): ArrayList<KalmaListModel> {
         val dataModels = java.util.ArrayList<KalmaListModel>()
-        var path = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_kalmas/"
+        var path = context.getDir("kalmas", Context.MODE_PRIVATE).path + "/"
 
         Log.d(TAG, "Path: $path")
         try {

@@ -26,6 +26,7 @@ import com.garvalix.prayertimes.salatuk.muslims.ui.qaida.QaedaNoraniaLearnActivi
 import com.garvalix.prayertimes.salatuk.muslims.ui.tasbeeh.TasbeehListActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma2
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import com.garvalix.prayertimes.salatuk.muslims.utils.MoreFragmentUtils
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import java.io.File
@@ -209,11 +210,11 @@ class MoreFragment : Fragment() {
     }
 
     /**
-     * Returns the qaida_norane file at this fixed absolute path when it exists, otherwise null. An
+     * Returns the qaida_norane folder the download unzips into when it exists, otherwise null. An
      * exception thrown while checking also results in null.
      */
     fun getAllFiles(): File? {
-        val path = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane"
+        val path = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
         Log.d("TESTAG", "Path: $path")
         try {
             val file: File = File(path)

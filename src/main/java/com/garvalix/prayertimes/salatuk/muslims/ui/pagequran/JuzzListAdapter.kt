@@ -55,8 +55,7 @@ class JuzzListAdapter(
      */
     fun getAllFiles(): ArrayList<PageQuranModel> {
         val tempList = ArrayList<PageQuranModel>()
-        val filePath =
-            "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_quran_pages/"
+        val filePath = context.getDir("quran_pages", Context.MODE_PRIVATE).path
         Log.d(TAG, "Path: $filePath")
         try {
             // Creating a File object for the directory

@@ -74,7 +74,7 @@ class PageQuranDetailActivityMuslim : AppCompatActivity() {
     fun getAllFiles(): ArrayList<PageQuranModel> {
         var list = ArrayList<PageQuranModel>()
         try {
-            val fileList = File("/data/user/0/com.free.alquran.holyquran.quranmajeed/app_quran_pages/").listFiles()
+            val fileList = getDir("quran_pages", MODE_PRIVATE).listFiles()
             for (objFile in fileList) {
                 val s = objFile.path
                 list.add(PageQuranModel(s))

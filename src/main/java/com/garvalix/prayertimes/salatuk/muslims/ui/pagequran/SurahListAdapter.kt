@@ -68,12 +68,9 @@ class SurahListAdapter(
     fun getAllFiles(): ArrayList<PageQuranModel> {
         val itemArraylist = arrayListOf<PageQuranModel>()
         try {
-            Log.d(
-                TAG,
-                "Path: /data/user/0/com.free.alquran.holyquran.quranmajeed/app_quran_pages/"
-            )
-            val listFile =
-                File("/data/user/0/com.free.alquran.holyquran.quranmajeed/app_quran_pages/").listFiles()
+            val folder = context.getDir("quran_pages", Context.MODE_PRIVATE)
+            Log.d(TAG, "Path: $folder")
+            val listFile = folder.listFiles()
             Log.d(TAG, "Size: " + listFile.size)
             for (i in listFile.indices) {
                 itemArraylist.add(PageQuranModel(listFile[i].path))

@@ -23,6 +23,7 @@ import com.garvalix.prayertimes.salatuk.muslims.utils.FontTypeFace
 import com.garvalix.prayertimes.salatuk.muslims.utils.MuslimPrayerTimeManager
 import com.garvalix.prayertimes.salatuk.muslims.utils.MuslimPrayerTrackerManager
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -346,12 +347,13 @@ class PrayerTrackerActivityMuslim : AppCompatActivity() {
     }
 
     /**
-     * Picks the options for the selected day. An exact match with now enables prayers up to the
-     * current one, earlier days enable all five, and later days show the manager's list unchanged.
+     * Picks the options for the selected day. Today enables prayers up to the current one,
+     * earlier days enable all five, and later days show the manager's list unchanged.
      */
     private fun setPrayerTrackerStatus(dateMillis: Long) {
         val currentCalendar = Calendar.getInstance().timeInMillis
-        if (dateMillis == currentCalendar) {
+        val dayFormat = SimpleDateFormat("yyyyMMdd")
+        if (dayFormat.format(dateMillis) == dayFormat.format(currentCalendar)) {
             showCurrentDayPrayerTrackerOptions()
         } else if (dateMillis < currentCalendar) {
             showAllPrayerTrackerOptions()

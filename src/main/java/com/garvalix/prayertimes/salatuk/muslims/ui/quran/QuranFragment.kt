@@ -567,17 +567,17 @@ class QuranFragment : Fragment(),
                                     var favouriteAyaId = 0
 
                                     for (index in allNotes.indices) {
-                                        // position is taken as 1-based here; when position-1 is
-                                        // past the end the last note's id is used, and with no
-                                        // notes the id stays 0.
-                                        if (position-1 >= allNotes.size) {
+                                        // mVerseIndex is the tapped row; when it is past the end
+                                        // the last note's id is used, and with no notes the id
+                                        // stays 0.
+                                        if (mVerseIndex >= allNotes.size) {
                                             favouriteAyaId =
                                                 allNotes[index].surahMeaning.split(":")[1].toInt()
 
                                         } else {
 
                                             favouriteAyaId =
-                                                allNotes[position-1].surahMeaning.split(":")[1].toInt()
+                                                allNotes[mVerseIndex].surahMeaning.split(":")[1].toInt()
 
                                         }
 
@@ -742,5 +742,15 @@ class QuranFragment : Fragment(),
     }
 
     private fun navigateToQuranDetail(surahId: Int, verseId: Int) {
+        val surah = QuranManager.getSingleSurah(surahId, requireContext())
+        Intent(requireContext(), KSQLiteQuranDBActivity::class.java).apply {
+            this.putExtra("surahIndex", surahId)
+            this.putExtra("surahTotalVerses", surah.surahTotalVerses)
+            this.putExtra("surahName", surah.surahRoman)
+            this.putExtra("surahUrduName", surah.surahName)
+            this.putExtra("status", "surah")
+
+            startActivity(this)
+        }
     }
 }

@@ -14,7 +14,7 @@ class ReadQuranActivity : AppCompatActivity() {
 
         // Pages scroll vertically, and a fling moves to another page. Each page is fitted to both
         // width and height on its own, with no password and no scroll handle.
-        binding.pdfQuran.fromAsset("")
+        binding.pdfQuran.fromAsset("quran.pdf")
             .enableSwipe(true) // allows to block changing pages using swipe
             .enableDoubletap(true)
             .swipeHorizontal(false)

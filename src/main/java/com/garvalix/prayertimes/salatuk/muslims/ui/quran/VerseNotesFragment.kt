@@ -137,7 +137,7 @@ class VerseNotesFragment : AppCompatActivity() {
     private fun deleteNote() {
         CoroutineScope(Dispatchers.IO).launch {
             verseNotesDao?.let { verseNotesDao ->
-                verseNotesDao.deleteNote(args.surahId, args.verseId)
+                verseNotesDao.deleteNote(surahIndex, verseIndex)
                 withContext(Dispatchers.Main) {
                     Toast.makeText(this@VerseNotesFragment, getString(R.string.delete_notes_message),
                         Toast.LENGTH_SHORT).show()
@@ -161,7 +161,7 @@ class VerseNotesFragment : AppCompatActivity() {
         }
 
         val surahIndex = intent.getIntExtra("surahIndex", 0)
-        val verseNo = intent.getIntExtra("verse", 0)
+        val verseNo = verseIndex
         verseNotesDao = getVerseNotesDao(this@VerseNotesFragment)
         binding!!.apply {
             ivNotesShare.changeColor(this@VerseNotesFragment)

@@ -381,7 +381,7 @@ class AppSettingsActivityMuslim : AppCompatActivity(), View.OnClickListener, Chi
                             "${SPRepository.getNotificationTimerValue(this@AppSettingsActivityMuslim)}"
                         binding.downloadingProgressBar.progress =
                             SPRepository.getNotificationTimerValue(this@AppSettingsActivityMuslim)
-                        if (counter == 15) {
+                        if (counter == total) {
                             binding.textTimerTv.visibility = View.GONE
                             binding.downloadingProgressBar.visibility = View.GONE
                             binding.azanTestSwitch.isChecked = false

@@ -23,8 +23,7 @@ class PrayerReminder(
 
         Log.d(TAG, "setReminder: ${prayerTimes.fajr}")
         // Ids 1 to 6 are the PendingIntent request codes, so each prayer keeps its own alarm.
-        // AlarmReceiver matches these names against English literals, so the resources must
-        // resolve to exactly those words.
+        // AlarmReceiver matches these names against the same string resources.
         createAlarm(1,
             prayerTimes.fajr?.toString(),
             context.getString(R.string.fajr))

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -393,7 +394,7 @@ class Eightpage : Fragment(), View.OnClickListener {
      * folder does not exist or the check throws, and every caller skips its work on null.
      */
     fun getAllFiles(): File? {
-        val PATH = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane"
+        val PATH = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
         Log.d("TESTAG", "Path: $PATH")
         try {
 

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 
 import java.io.File
 import java.io.IOException
@@ -391,13 +392,13 @@ class Eleventh : Fragment(), View.OnClickListener {
         }
     }
     /**
-     * Returns the audio and image folder only when it exists at this fixed absolute path,
+     * Returns the audio and image folder only when it exists in the app's qaida_norane folder,
      * otherwise null. Callers treat null as "nothing to play or show", so a missing folder
      * silently disables sound and the background.
      */
     fun getAllFiles():File?{
         var myDir :File?=null
-        val path = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane"
+        val path = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
 
         Log.d("TESTAG", "Path: $path")
         // Any exception while checking the path is swallowed and the result stays null.

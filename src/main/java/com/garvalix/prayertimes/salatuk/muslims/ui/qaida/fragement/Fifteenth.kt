@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -376,7 +377,7 @@ class Fifteenth : Fragment(), View.OnClickListener {
      * null. The check runs again on every call, with no caching.
      */
     fun getAllFiles(): File? {
-        val dir = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane"
+        val dir = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
         Log.d("TESTAG", "Path: $dir")
         try {
             val file = File(dir)

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -439,8 +440,7 @@ class Fourth : Fragment(), View.OnClickListener {
      * when it exists, otherwise null, so callers skip playback and loading.
      */
     fun getAllFiles(): File? {
-        // The path is a fixed absolute folder, not one obtained from the Context.
-        val folderName = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane"
+        val folderName = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
         val path = File(folderName)
         Log.d("TESTAG", "Path: $folderName")
         return try {

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -338,9 +339,9 @@ class Ninepage : Fragment(), View.OnClickListener {
     // Returns the directory holding the downloaded page images and sounds, or null if it is missing.
     fun getAllFiles(): File? {
 
-        // A fixed absolute path that is logged on every call. This includes every tap, because
+        // The folder path is logged on every call. This includes every tap, because
         // each case calls this method again.
-        val path = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane"
+        val path = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
         Log.d("TESTAG", "Path: $path")
         try {
             val directory = File(path)

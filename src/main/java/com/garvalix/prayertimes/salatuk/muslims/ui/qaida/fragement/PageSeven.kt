@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -556,7 +557,7 @@ class PageSeven : Fragment(), View.OnClickListener {
      * is logged on every call, including once per tap.
      */
     fun getAllFiles(): File? {
-        val path = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane"
+        val path = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
         Log.d("TESTAG","Path: $path")
         return try {
             val folder = File(path)

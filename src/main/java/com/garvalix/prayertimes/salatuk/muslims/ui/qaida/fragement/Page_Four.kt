@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 
 import java.io.File
 import java.io.IOException
@@ -377,13 +378,13 @@ class Page_Four : Fragment(), View.OnClickListener {
             // Returns null unless the fixed directory exists, and any exception during the check
             // also yields null.
             val files: File? = null
-            Log.d("TESTAG", "Path: /data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane")
+            Log.d("TESTAG", "Path: " + FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
             try {
                 // The existence check runs on every read, so each tap and the background load
                 // query the file system again.
-                val directory = File("/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane")
+                val directory = File(FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
                 if (directory.exists()) {
-                    return File("/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane")
+                    return File(FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
                 }
             } catch (_: Exception) {
             }

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 
 import java.io.File
 import java.io.IOException
@@ -130,7 +131,7 @@ class Page_Thirty : Fragment(), View.OnClickListener {
      */
     val allFiles: File?
         get() {
-            val path = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane"
+            val path = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
             Log.d("TESTAG", "Path: $path")
             try {
                 val albumFile = File(path)

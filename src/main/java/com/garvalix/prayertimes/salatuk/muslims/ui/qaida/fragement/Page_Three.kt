@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -441,13 +442,13 @@ class Page_Three : Fragment(), View.OnClickListener {
     // Folder holding the qaida images and sounds, or null if it does not exist.
     fun getAllFiles(): File? {
         val path =
-            "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane" + File.separator + "qaida_norane"
+            FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
         Log.d("TESTAG", "Path: $path")
         // Only existence is checked. Any exception while probing the path gives null, the same as
         // a missing folder.
         return try {
             val folder =
-                File("/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane" + File.separator + "qaida_norane")
+                File(FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
             if (folder.exists()) {
                 folder
             } else null

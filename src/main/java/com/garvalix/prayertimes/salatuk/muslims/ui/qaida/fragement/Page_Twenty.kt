@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -155,7 +156,7 @@ class Page_Twenty : Fragment(), View.OnClickListener {
      */
     fun getAllFiles(): File? {
         val assetDir =
-            "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane"
+            FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
 
         Log.d("TESTAG", "Path: $assetDir")
 

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -366,12 +367,12 @@ class Page_Two : Fragment(), View.OnClickListener {
     }
 
     /**
-     * Returns the audio and image directory only if it exists at this fixed absolute path.
+     * Returns the audio and image directory only if it exists in the app's qaida_norane folder.
      * Otherwise, or if File throws, it returns null. Callers then skip building paths, so nothing
      * loads or plays.
      */
     fun getAllFiles():File? {
-        val pathNameToWatch = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane"
+        val pathNameToWatch = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
         // Logs the path on every call, including once per tap.
         Log.d("TESTAG", "Path: $pathNameToWatch")
         try {

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -268,9 +269,9 @@ class Thirteen : Fragment(), View.OnClickListener{
      * "<folder>/qaeda_page14.png".
      */
     fun getAllFiles(): File? {
-        Log.d("TESTAG","Path: "+"/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane")
+        Log.d("TESTAG","Path: "+FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
         return try {
-            val file = File("/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane")
+            val file = File(FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
             if (file.exists()) {
                 file
             } else {

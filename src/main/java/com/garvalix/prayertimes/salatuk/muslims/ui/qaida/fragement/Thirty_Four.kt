@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -183,9 +184,9 @@ class Thirty_Four : Fragment(), View.OnClickListener {
      * nothing to load.
      */
     fun getAllFiles(): File? {
-        Log.d("TESTAG", "Path: " + "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane")
+        Log.d("TESTAG", "Path: " + FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
         return try {
-            File("/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane").run {
+            File(FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())).run {
                 return if (this.exists())
                     this
                 else

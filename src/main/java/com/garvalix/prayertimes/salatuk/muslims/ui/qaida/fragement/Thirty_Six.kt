@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -139,10 +140,10 @@ class Thirty_Six : Fragment(), View.OnClickListener {
     }
 
     /**
-     * Fixed absolute path, not derived from context. It returns null unless the folder exists.
+     * The app's qaida_norane folder. It returns null unless the folder exists.
      */
     fun getAllFiles(): File? {
-        val rootPath = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane"
+        val rootPath = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
         Log.d("TESTAG","Path: $rootPath")
         try {
             val folder = File(rootPath)

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -125,7 +126,7 @@ class Thirty_Three : Fragment(), View.OnClickListener {
      * Returns the fixed directory only when it exists; otherwise, or on any exception, null.
      */
     fun getAllFiles(): File? {
-        val dirPath = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane"
+        val dirPath = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
         Log.d("TESTAG", "Path: $dirPath")
         return try {
             val file = File(dirPath)

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -185,10 +186,10 @@ class Twenty_Eight: Fragment(), View.OnClickListener {
      * Callers treat null as "no image or audio".
      */
     fun getAllFiles(): File? {
-        Log.d("TESTAG", "Path: " + "/data/user/0/com.free.alquran.holyquran.quranmajeed/" + "app_qaida_norane" + "/" + "qaida_norane")
+        Log.d("TESTAG", "Path: " + FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
 
         try {
-            val file = File("/data/user/0/com.free.alquran.holyquran.quranmajeed/" + "app_qaida_norane" + "/" + "qaida_norane")
+            val file = File(FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
             if (file.exists()) {
                 return file
             }

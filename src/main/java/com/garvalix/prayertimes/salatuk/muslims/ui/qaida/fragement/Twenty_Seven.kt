@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 
 import java.io.File
 import java.io.IOException
@@ -92,7 +93,7 @@ class Twenty_Seven : Fragment(), View.OnClickListener {
     }
     public fun getAllFiles(): File? {
 
-        val path = "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane"
+        val path = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
         Log.d("TESTAG", "Path: $path")
         return try {
             val directory = File(path)

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
 
@@ -119,9 +120,9 @@ class Twenty_Six : Fragment(), View.OnClickListener {
      * Callers then skip playback and the image path.
      */
     fun getAllFiles(): File? {
-        Log.d("TESTAG", "Path: " + "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane")
+        Log.d("TESTAG", "Path: " + FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
         try {
-            val path = File("/data/user/0/com.free.alquran.holyquran.quranmajeed/app_qaida_norane/qaida_norane")
+            val path = File(FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
             if (path.exists()) {
                 return path
             }

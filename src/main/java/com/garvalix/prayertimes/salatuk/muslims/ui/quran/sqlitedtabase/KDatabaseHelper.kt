@@ -21,6 +21,9 @@ class KDatabaseHelper(val context: Context) : SQLiteOpenHelper(
 
     var TAG: String = "KDatabaseHelperCLass"
 
+    /** The app's own UnZip_Folder, where SplashActivityMuslim unpacks the database. */
+    val DB_PATH = context.getDir("UnZip_Folder", Context.MODE_PRIVATE).path + "/"
+
 
     companion object {
         /**
@@ -29,14 +32,11 @@ class KDatabaseHelper(val context: Context) : SQLiteOpenHelper(
          */
         var myDataBase: SQLiteDatabase? = null
         val DB_VERSION = 10
-        val DB_PATH =
-            "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_UnZip_Folder/"
         val DB_NEW_PATH =
             "/data/user/0/com.free.alquran.holyquran.quranmajeed/app_UnZip_Folder/truemuslim_quran_database.db"
         /**
          * Splitting DB_NEW_PATH on "/" gives "", data, user, 0, package, app_UnZip_Folder, file
-         * name, so index 6 is "truemuslim_quran_database.db" and DB_PATH + DB_NAME equals
-         * DB_NEW_PATH.
+         * name, so index 6 is "truemuslim_quran_database.db".
          */
         var DB_SPLIT_DATA: Array<String> = DB_NEW_PATH.split("/").toTypedArray()
         var DB_NEW_NAME: String = DB_SPLIT_DATA[6]

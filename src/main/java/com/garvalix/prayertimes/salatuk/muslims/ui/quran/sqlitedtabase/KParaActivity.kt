@@ -150,9 +150,9 @@ class KParaActivity : AppCompatActivity() {
             "field7",
             "field8"
         )
-        // The filter uses the surahNumber field, not the parameter, so the rows follow whatever
-        // surahNumber holds at call time.
-        val clause = "field4=$surahNumber"
+        // The filter uses the juz number from the intent (field3), not the parameter, so the rows
+        // are the verses of the chosen juz.
+        val clause = "field3=${this.surahIndex}"
         try {
             c = AppConstant.dbHelper!!.query(
                 "Students",
@@ -633,8 +633,7 @@ class KParaActivity : AppCompatActivity() {
         // Pointers are loaded before any playback can read them. onResume also runs right after
         // onCreate.
         setAudioPointer()
-        // setRecyclerView queries by surahNumber, so this reload shows the surah currently
-        // navigated to.
+        // setRecyclerView queries by the juz number, so this reload shows the chosen juz.
         setRecyclerView(surahIndex)
     }
 

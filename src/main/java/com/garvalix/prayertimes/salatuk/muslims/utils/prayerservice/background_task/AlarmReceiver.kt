@@ -81,10 +81,10 @@ class AlarmReceiver : BroadcastReceiver() {
             // as-is in the title, e.g. "Asr at 15:40".
             val list: List<String> = currentPrayerTimes?.get(3)?.split(":") ?: return
 
-            // Titles are compared as exact English literals; any other value posts nothing but
-            // still reaches the setPermissionsValue call.
+            // Titles are compared with the same localized names PrayerReminder sends; any other
+            // value posts nothing but still reaches the setPermissionsValue call.
             when (title) {
-                "Dhuhr" -> {
+                context.getString(R.string.duhur) -> {
                     val notifyIntent = Intent(context, MainActivityMuslim::class.java)
                     // Every branch uses request code 0 and the same intent, so all notifications
                     // share one PendingIntent that opens MainActivityMuslim. Android 12 and later
@@ -139,7 +139,7 @@ class AlarmReceiver : BroadcastReceiver() {
                     // it is still shown.
                     notifyCM.notify(0, notification)
                 }
-                "Fajr" -> {
+                context.getString(R.string.fajr) -> {
                     val notifyIntent = Intent(context, MainActivityMuslim::class.java)
                     val notifyPendingIntent = PendingIntent.getActivity(
                         context,
@@ -188,7 +188,7 @@ class AlarmReceiver : BroadcastReceiver() {
                     }
                     notifyCM.notify(0, notification)
                 }
-                "Sunrise" -> {
+                context.getString(R.string.sunrise) -> {
                     val notifyIntent = Intent(context, MainActivityMuslim::class.java)
                     val notifyPendingIntent = PendingIntent.getActivity(
                         context,
@@ -223,7 +223,7 @@ class AlarmReceiver : BroadcastReceiver() {
                     }
                     notifyCM.notify(0, notification)
                 }
-                "Asr" -> {
+                context.getString(R.string.asr) -> {
                     val notifyIntent = Intent(context, MainActivityMuslim::class.java)
                     val notifyPendingIntent = PendingIntent.getActivity(
                         context,
@@ -267,7 +267,7 @@ class AlarmReceiver : BroadcastReceiver() {
                     }
                     notifyCM.notify(0, notification)
                 }
-                "Maghrib" -> {
+                context.getString(R.string.maghrib) -> {
                     val notifyIntent = Intent(context, MainActivityMuslim::class.java)
                     val notifyPendingIntent = PendingIntent.getActivity(
                         context,
@@ -311,7 +311,7 @@ class AlarmReceiver : BroadcastReceiver() {
                     }
                     notifyCM.notify(0, notification)
                 }
-                "Isha" -> {
+                context.getString(R.string.isha) -> {
                     val notifyIntent = Intent(context, MainActivityMuslim::class.java)
                     val notifyPendingIntent = PendingIntent.getActivity(
                         context,

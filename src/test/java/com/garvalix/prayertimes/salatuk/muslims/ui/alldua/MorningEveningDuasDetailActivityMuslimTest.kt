@@ -1,0 +1,53 @@
+package com.garvalix.prayertimes.salatuk.muslims.ui.alldua
+
+import android.content.Context
+import android.os.Vibrator
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+@RunWith(RobolectricTestRunner::class)
+class MorningEveningDuasDetailActivityMuslimTest {
+
+    @Test
+    fun morningChapterCountsTapsWithAClickAndMovesOnWhenAZikrIsDone() {
+        // The host's part: the click sound decodes as a short clip.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(200, 0) }
+        val list = Robolectric.buildActivity(MorningEveningDuasListActivityMuslim::class.java).setup().get()
+        val chapters = list.findViewById<RecyclerView>(R.id.recyclerViewTitles)
+        assertEquals(2, chapters.adapter!!.itemCount)
+        MoreTab.tapRow(chapters, 0)
+        val intent = shadowOf(list).nextStartedActivity
+        assertEquals(1, intent.getIntExtra("chapter_id", 0))
+
+        val detail = Robolectric.buildActivity(MorningEveningDuasDetailActivityMuslim::class.java, intent).setup().get()
+        MoreTab.passTime(300)
+        val pager = detail.findViewById<ViewPager2>(R.id.pager)
+        val card = detail.findViewById<View>(R.id.cardViewPlayer)
+        val counter = detail.findViewById<TextView>(R.id.txtCounterButton)
+        assertEquals(23, pager.adapter!!.itemCount)
+
+        // The first zikr is said once: one tap completes it, the phone vibrates, the next one shows.
+        card.performClick()
+        MoreTab.passTime(500)
+        assertEquals(1, pager.currentItem)
+        assertEquals("0/3", counter.text.toString())
+        assertTrue(shadowOf(detail.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).isVibrating)
+
+        // The second is said three times: a tap counts one and clicks.
+        card.performClick()
+        assertEquals("1/3", counter.text.toString())
+        assertTrue(detail.mp.isPlaying)
+    }
+}

@@ -1,0 +1,50 @@
+package com.garvalix.prayertimes.salatuk.muslims.ui.more
+
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Test support: the app's main screen as the start leaves it (home tab), its More tab, and taps on
+ * list rows the way a user makes them. Taps wait a second first, past the app's tap debounce.
+ */
+object MoreTab {
+
+    fun startMain(): MainActivityMuslim {
+        val main = Robolectric.buildActivity(MainActivityMuslim::class.java).setup().get()
+        passTime(1000)
+        return main
+    }
+
+    /** Opens the More tab, taps the tile that carries [id] and returns the activity it started. */
+    fun tapTile(main: MainActivityMuslim, id: Int): Intent {
+        main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.moreFragment
+        passTime(1000)
+        val grid = main.findViewById<RecyclerView>(R.id.moreRecyclerView)
+        tapRow(grid, (grid.adapter as MoreListAdapter).list.indexOfFirst { it.id == id })
+        return shadowOf(main).nextStartedActivity
+    }
+
+    fun tapRow(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        passTime(1000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        passTime(300)
+    }
+
+    /** Runs the main looper through the given time while background work gets real time. */
+    fun passTime(millis: Long) {
+        var t = 0L
+        while (t < millis) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            t += 100
+        }
+    }
+}

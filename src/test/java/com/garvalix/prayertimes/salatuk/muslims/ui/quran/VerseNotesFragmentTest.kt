@@ -1,0 +1,87 @@
+package com.garvalix.prayertimes.salatuk.muslims.ui.quran
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.database.AppDataBase
+import com.garvalix.prayertimes.salatuk.muslims.database.VerseNote
+import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.openQuranTab
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.passTime
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.startMain
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.tapInRow
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase.KSQLiteQuranDBActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class VerseNotesFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val dao get() = AppDataBase.getInstance(app)!!.verseNotesDao()
+
+    /** Opens surah row [surahRow] of the Quran tab and taps the note icon of its verse row [verseRow]. */
+    private fun noteScreenFromReader(main: MainActivityMuslim, surahRow: Int, verseRow: Int): VerseNotesFragment {
+        tapInRow(openQuranTab(main).requireView().findViewById(R.id.rvSurah), surahRow)
+        val readerIntent = shadowOf(main).nextStartedActivity
+        val reader = Robolectric.buildActivity(KSQLiteQuranDBActivity::class.java, readerIntent).setup().get()
+        passTime(500)
+        tapInRow(reader.findViewById(R.id.rvQuranData), verseRow, R.id.ivNote)
+        val notesIntent: Intent = shadowOf(reader).nextStartedActivity
+        val notes = Robolectric.buildActivity(VerseNotesFragment::class.java, notesIntent).setup().get()
+        passTime(500)
+        return notes
+    }
+
+    @Test
+    fun noteAddedOnAVerseIsListedUnderTheNotesChip() {
+        runBlocking { dao.getAllNotesVerses().forEach { dao.deleteNote(it.surahId, it.verseId) } }
+        val main = startMain()
+        val notes = noteScreenFromReader(main, 2, 1)
+        assertEquals(View.GONE, notes.findViewById<View>(R.id.ivNotesDelete).visibility)
+        notes.findViewById<EditText>(R.id.etNotes).setText("Family of Imran")
+        notes.findViewById<View>(R.id.ivSave).performClick()
+        passTime(500)
+        assertTrue(notes.isFinishing)
+        runBlocking { assertEquals("Family of Imran", dao.isNoteExists(3, 2).single().ayahNotes) }
+
+        val view = openQuranTab(startMain()).requireView()
+        view.findViewById<TextView>(R.id.chipNotes).performClick()
+        passTime(300)
+        val list = view.findViewById<RecyclerView>(R.id.rvSurah)
+        assertEquals(1, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Al-Imran", row.findViewById<TextView>(R.id.tvSurahEnglishName).text.toString())
+        assertEquals("Verse Number:2", row.findViewById<TextView>(R.id.tvSurahDescription).text.toString())
+    }
+
+    @Test
+    fun existingNoteIsShownEditedAndDeleted() {
+        runBlocking {
+            dao.deleteNote(1, 4)
+            dao.addVerseNote(VerseNote(1, 4, "Master of the Day"))
+        }
+        val notes = noteScreenFromReader(startMain(), 0, 3)
+        val text = notes.findViewById<EditText>(R.id.etNotes)
+        assertEquals("Master of the Day", text.text.toString())
+        assertEquals(View.VISIBLE, notes.findViewById<View>(R.id.ivNotesDelete).visibility)
+
+        text.setText("Owner of the Day")
+        notes.findViewById<View>(R.id.ivSave).performClick()
+        passTime(500)
+        runBlocking { assertEquals("Owner of the Day", dao.isNoteExists(1, 4).single().ayahNotes) }
+
+        notes.findViewById<View>(R.id.ivNotesDelete).performClick()
+        passTime(500)
+        runBlocking { assertEquals(emptyList<VerseNote>(), dao.isNoteExists(1, 4)) }
+    }
+}
