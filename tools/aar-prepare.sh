@@ -15,7 +15,10 @@ set -euo pipefail
 BASE=$(cd "$1" && pwd); T=$(mkdir -p "$2" && cd "$2" && pwd); PKG=$3; KAPT_PHASE=${4:-none}
 FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 X=$T/aar-exploded
-rm -rf "$X" "$T/generated-sources/r" "$T/test-aar-classes"
+# BUILD_DIR/classes starts empty: it is on kapt's class path, and the previous build's Hilt classes
+# there (processedrootsentinel, components) tell hilt-compiler that BaseApplication was already
+# processed, so no DaggerBaseApplication_HiltComponents_SingletonC is generated.
+rm -rf "$X" "$T/classes" "$T/generated-sources/r" "$T/test-aar-classes"
 mkdir -p "$X/main" "$X/test" "$T/classes" "$T/test-aar-classes" "$T/generated-sources/r" "$T/android/assets"
 
 # unpack_jars AAR_DIR NAME DEST: unzip classes.jar and libs/*.jar into DEST. Kotlin's

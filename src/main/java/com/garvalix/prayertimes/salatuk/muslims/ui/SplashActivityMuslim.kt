@@ -495,29 +495,13 @@ class SplashActivityMuslim : AppCompatActivity() {
     }
 
     private fun checkSubscription() {
-        // The purchases listener does nothing. The subscription query result is only logged and
-        // never changes ad state.
+        // The purchases listener does nothing; SubscriptionCheckListener stores the plan the
+        // subscription query finds.
         billingClient =
             BillingClient.newBuilder(this).enablePendingPurchases()
                 .setListener { _, _ -> }
                 .build()
-        billingClient.startConnection(object : BillingClientStateListener {
-            override fun onBillingSetupFinished(billingResult: BillingResult) {
-                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                    billingClient.queryPurchasesAsync(
-                        QueryPurchasesParams.newBuilder()
-                            .setProductType(BillingClient.ProductType.SUBS)
-                            .build()
-                    ) { _, purchases ->
-                        Log.d(TAG, "checkSubscription: " + purchases.isNotEmpty())
-                    }
-                }
-            }
-
-            // A disconnect is ignored, and no reconnect is attempted.
-            override fun onBillingServiceDisconnected() {
-            }
-        })
+        billingClient.startConnection(SubscriptionCheckListener(billingClient, this))
     }
 
     /**

@@ -4,10 +4,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class AppDataBaseTest {
     @Test
     fun newDatabaseHoldsTheThreeSeededTasbeehs() = runBlocking {

@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.garvalix.prayertimes.salatuk.muslims.AppStart;
 
 /** Every checked-in binding class inflates its layout and finds each view it names. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppStart.Host.class)
 public class BindingsInflateTest {
   @Test
   public void everyBindingBindsItsLayout() throws Exception {

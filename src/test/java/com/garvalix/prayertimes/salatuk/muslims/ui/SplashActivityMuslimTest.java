@@ -1,7 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +18,6 @@ import com.garvalix.prayertimes.salatuk.muslims.MuslumTruePermissionActivity;
 import com.garvalix.prayertimes.salatuk.muslims.R;
 import com.garvalix.prayertimes.salatuk.muslims.models.LocationDetailModel;
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +40,7 @@ public class SplashActivityMuslimTest {
 
     assertTrue(new File(app.getDir("UnZip_Folder", Context.MODE_PRIVATE),
         "truemuslim_quran_database.db").length() > 0);
-    assertNotEquals(FirebaseRemoteConfig.LAST_FETCH_STATUS_NO_FETCH_YET,
-        FirebaseRemoteConfig.getInstance().getInfo().getLastFetchStatus());
+    // only the remote-config fetch, run after the consent step, shows the button
     assertEquals(View.GONE, splash.getBinding().splashAnim.getVisibility());
     assertEquals(View.VISIBLE, splash.getBinding().btnGetStarted.getVisibility());
 

@@ -3,6 +3,8 @@ package com.garvalix.prayertimes.salatuk.muslims.ui.allahnames
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
+import com.garvalix.prayertimes.salatuk.muslims.AppStart.passTime
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
 import com.garvalix.prayertimes.salatuk.muslims.utils.AsmulHusna
@@ -10,10 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class AllahNameListActivityMuslimTest {
 
     @Test
@@ -32,7 +33,7 @@ class AllahNameListActivityMuslimTest {
         assertEquals(41, playIntent.getIntExtra("name_id", -1))
 
         val play = Robolectric.buildActivity(AllahNamesPlayActivityMuslim::class.java, playIntent).setup().get()
-        MoreTab.passTime(300)
+        passTime(300)
         val pager = play.findViewById<ViewPager2>(R.id.pager)
         assertEquals(41, pager.currentItem)
         assertEquals("42/99", play.findViewById<TextView>(R.id.countTv).text.toString())

@@ -1,6 +1,8 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.alldua
 
 import android.content.Context
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
+import com.garvalix.prayertimes.salatuk.muslims.AppStart.passTime
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.models.DailyDuaDetailsModel
 import com.garvalix.prayertimes.salatuk.muslims.models.PrayerAzkarTitleModel
@@ -11,10 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class DailyAzkarListActivityMuslimTest {
 
     private class Category(
@@ -51,7 +52,7 @@ class DailyAzkarListActivityMuslimTest {
             val intent = shadowOf(screen).nextStartedActivity
             assertEquals(DailyAzkaarDetailActivityMuslim::class.java.name, intent.component!!.className)
             val detail = Robolectric.buildActivity(DailyAzkaarDetailActivityMuslim::class.java, intent).setup().get()
-            MoreTab.passTime(300)
+            passTime(300)
             val expected = category.azkar(detail, titles.size)
             assertTrue(expected.isNotEmpty())
             assertEquals(expected.size, detail.binding.recyclerViewDetails.adapter!!.itemCount)

@@ -2,16 +2,16 @@ package com.garvalix.prayertimes.salatuk.muslims.ui.alldua
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class MainDuasActivityMuslimTest {
 
     @Test

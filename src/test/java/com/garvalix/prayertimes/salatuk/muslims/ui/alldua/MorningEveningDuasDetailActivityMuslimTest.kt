@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
+import com.garvalix.prayertimes.salatuk.muslims.AppStart.passTime
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
 import org.junit.Assert.assertEquals
@@ -13,11 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class MorningEveningDuasDetailActivityMuslimTest {
 
     @Test
@@ -32,7 +33,7 @@ class MorningEveningDuasDetailActivityMuslimTest {
         assertEquals(1, intent.getIntExtra("chapter_id", 0))
 
         val detail = Robolectric.buildActivity(MorningEveningDuasDetailActivityMuslim::class.java, intent).setup().get()
-        MoreTab.passTime(300)
+        passTime(300)
         val pager = detail.findViewById<ViewPager2>(R.id.pager)
         val card = detail.findViewById<View>(R.id.cardViewPlayer)
         val counter = detail.findViewById<TextView>(R.id.txtCounterButton)
@@ -40,10 +41,10 @@ class MorningEveningDuasDetailActivityMuslimTest {
 
         // The first zikr is said once: one tap completes it, the phone vibrates, the next one shows.
         card.performClick()
-        MoreTab.passTime(500)
+        passTime(500)
         assertEquals(1, pager.currentItem)
         assertEquals("0/3", counter.text.toString())
-        assertTrue(shadowOf(detail.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).isVibrating)
+        assertEquals(100L, shadowOf(detail.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).milliseconds)
 
         // The second is said three times: a tap counts one and clicks.
         card.performClick()

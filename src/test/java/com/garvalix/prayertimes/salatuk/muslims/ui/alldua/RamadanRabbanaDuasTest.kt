@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
+import com.garvalix.prayertimes.salatuk.muslims.AppStart.passTime
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
 import com.garvalix.prayertimes.salatuk.muslims.utils.RamadanDuasMuslim
@@ -16,10 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class RamadanRabbanaDuasTest {
 
     private fun sharedText(started: Intent): String {
@@ -37,7 +38,7 @@ class RamadanRabbanaDuasTest {
         assertEquals(2, intent.getIntExtra("ramadandua_id", -1))
 
         val detail = Robolectric.buildActivity(RamadanDuaDetailsActivityMuslim::class.java, intent).setup().get()
-        MoreTab.passTime(500)
+        passTime(500)
         val pager = detail.findViewById<ViewPager2>(R.id.pager)
         assertEquals(2, pager.currentItem)
         val dua = RamadanDuasMuslim.getRamadanDuas(detail)[2]
@@ -54,13 +55,13 @@ class RamadanRabbanaDuasTest {
     @Test
     fun rabbanaDuasListTheAssetAndShareADua() {
         val screen = Robolectric.buildActivity(RabbanaDuaActivityMuslim::class.java).setup().get()
-        MoreTab.passTime(300)
+        passTime(300)
         val asset = JSONArray(screen.assets.open("duas/rabbana.json").bufferedReader().readText())
         val rows = screen.findViewById<RecyclerView>(R.id.recrabbanadua)
         assertEquals(asset.length(), rows.adapter!!.itemCount)
         val second = asset.getJSONObject(1)
         rows.scrollToPosition(1)
-        MoreTab.passTime(300)
+        passTime(300)
         val row = rows.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(second.getString("serial"), row.findViewById<TextView>(R.id.txtDuaSerial).text.toString())
         assertEquals(second.getString("quranref"), row.findViewById<TextView>(R.id.txttitle).text.toString())

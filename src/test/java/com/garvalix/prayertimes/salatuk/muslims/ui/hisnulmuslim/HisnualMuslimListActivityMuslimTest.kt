@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
+import com.garvalix.prayertimes.salatuk.muslims.AppStart.passTime
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
 import org.json.JSONArray
@@ -13,10 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class HisnualMuslimListActivityMuslimTest {
 
     @Test
@@ -24,7 +25,7 @@ class HisnualMuslimListActivityMuslimTest {
         val main = MoreTab.startMain()
         val intent = MoreTab.tapTile(main, 12)
         val list = Robolectric.buildActivity(HisnualMuslimListActivityMuslim::class.java, intent).setup().get()
-        MoreTab.passTime(1500)
+        passTime(1500)
         val titles = JSONArray(list.assets.open("final_titles.json").bufferedReader().readText())
         val rows = list.findViewById<RecyclerView>(R.id.recyclerViewTitles)
         assertEquals(titles.length(), rows.adapter!!.itemCount)
@@ -37,7 +38,7 @@ class HisnualMuslimListActivityMuslimTest {
         assertEquals(chapterId, detailIntent.getIntExtra("chapter_id", 0))
 
         val detail = Robolectric.buildActivity(HisnualMuslimDetailsActivityMuslim::class.java, detailIntent).setup().get()
-        MoreTab.passTime(300)
+        passTime(300)
         val chapter = JSONObject(detail.assets.open("hisnul_muslim_final.json").bufferedReader().readText())
             .getJSONArray("chapter_$chapterId")
         assertEquals("Chapter # $chapterId,", detail.findViewById<TextView>(R.id.txtChapter).text.toString())

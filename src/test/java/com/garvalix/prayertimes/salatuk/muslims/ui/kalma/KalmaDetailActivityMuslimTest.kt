@@ -5,6 +5,8 @@ import android.media.MediaPlayer
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
+import com.garvalix.prayertimes.salatuk.muslims.AppStart.passTime
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.stubserver.ContentServer
 import com.garvalix.prayertimes.salatuk.muslims.ui.kalma.interfaces.KalmaInterface
@@ -15,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class KalmaDetailActivityMuslimTest {
 
     private fun playerOf(detail: KalmaDetailActivityMuslim): MediaPlayer =
@@ -37,7 +38,7 @@ class KalmaDetailActivityMuslimTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val main = MoreTab.startMain()
         val list = Robolectric.buildActivity(KalmaListActivityMuslim::class.java, MoreTab.tapTile(main, 8)).setup().get()
-        MoreTab.passTime(1500)
+        passTime(1500)
         val rows = list.findViewById<RecyclerView>(R.id.recrabbana)
         assertEquals(6, rows.adapter!!.itemCount)
         MoreTab.tapRow(rows, 0)
@@ -45,7 +46,7 @@ class KalmaDetailActivityMuslimTest {
         assertEquals(0, intent.getIntExtra("kalma_id", -1))
 
         val detail = Robolectric.buildActivity(KalmaDetailActivityMuslim::class.java, intent).setup().get()
-        MoreTab.passTime(300)
+        passTime(300)
         val pager = detail.findViewById<ViewPager2>(R.id.pager)
         val play = detail.findViewById<View>(R.id.playBtn)
         assertEquals(6, pager.adapter!!.itemCount)
@@ -57,7 +58,7 @@ class KalmaDetailActivityMuslimTest {
         val names = (1..6).map { "kalma$it.mp3" }
         for (wait in 1..100) {
             if (folder.list()!!.sorted() == names) break
-            MoreTab.passTime(200)
+            passTime(200)
         }
         assertEquals(names, folder.list()!!.sorted())
 
@@ -68,7 +69,7 @@ class KalmaDetailActivityMuslimTest {
             assertEquals(DataSource.toDataSource(File(folder, names[page]).path), shadowOf(player).dataSource)
             assertTrue(player.isPlaying)
             detail.findViewById<View>(R.id.next).performClick()
-            MoreTab.passTime(300)
+            passTime(300)
         }
     }
 

@@ -1,14 +1,13 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.more
 
 import android.content.Intent
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import com.garvalix.prayertimes.salatuk.muslims.AppStart.passTime
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * Test support: the app's main screen as the start leaves it (home tab), its More tab, and taps on
@@ -36,15 +35,5 @@ object MoreTab {
         passTime(1000)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         passTime(300)
-    }
-
-    /** Runs the main looper through the given time while background work gets real time. */
-    fun passTime(millis: Long) {
-        var t = 0L
-        while (t < millis) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-            t += 100
-        }
     }
 }

@@ -5,6 +5,7 @@ import android.hardware.SensorManager
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import com.garvalix.prayertimes.salatuk.muslims.R
@@ -14,6 +15,7 @@ import com.garvalix.prayertimes.salatuk.muslims.ui.prayertime.PrayerPlace
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,11 +77,11 @@ class QiblaFragmentTest {
         assertEquals("Required Sensor is not Available", ShadowToast.getTextOfLatestToast())
         assertNull(main.findViewById<TextView>(R.id.direction))
 
-        androidx.navigation.Navigation.findNavController(main, R.id.navHostFragment)
-            .navigate(R.id.action_mainFragment_to_qiblaFragment)
+        (main.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+            .navController.navigate(R.id.action_mainFragment_to_qiblaFragment)
         PrayerPlace.passTime(500)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertTrue(dialog.findViewById<android.view.View>(R.id.yesConstraint) != null)
+        assertNotNull(dialog.findViewById<android.view.View>(R.id.yesConstraint))
     }
 }

@@ -44,6 +44,8 @@ object QuranScreens {
     fun openQuranTab(main: MainActivityMuslim): QuranFragment {
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.quranFragment
         passTime(1500)
+        // Only what the Quran screen starts from here on is of interest.
+        while (shadowOf(main).nextStartedActivity != null) continue
         return shownFragment(main) as QuranFragment
     }
 
