@@ -1,12 +1,13 @@
 package com.garvalix.prayertimes.salatuk.muslims.utils
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class HijriDateTest {
 
     @Test

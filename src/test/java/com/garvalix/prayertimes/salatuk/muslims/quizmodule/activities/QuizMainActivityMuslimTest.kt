@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.quizmodule.activities
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -24,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class QuizMainActivityMuslimTest {
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -3,6 +3,7 @@ package com.garvalix.prayertimes.salatuk.muslims.ui.hadith
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.database.HadithDatabase
 import com.garvalix.prayertimes.salatuk.muslims.stubserver.ContentServer
@@ -12,10 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class HadithBooksListActivityMuslimTest {
 
     @Test

@@ -3,6 +3,7 @@ package com.garvalix.prayertimes.salatuk.muslims.ui.hadith
 import android.content.Intent
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.home.MainFragmentDirections
 import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
@@ -10,10 +11,9 @@ import com.garvalix.prayertimes.salatuk.muslims.utils.HadithManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class HadithFragmentTest {
 
     @Test

@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.islamiccalendar
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class IslamicCalendarActivityMuslimTest {
 
     @Test

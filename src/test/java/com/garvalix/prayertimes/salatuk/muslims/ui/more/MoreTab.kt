@@ -2,7 +2,7 @@ package com.garvalix.prayertimes.salatuk.muslims.ui.more
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
-import com.garvalix.prayertimes.salatuk.muslims.AppStart.passTime
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -36,4 +36,7 @@ object MoreTab {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         passTime(300)
     }
+
+    /** Runs the main looper through the given time while background work gets real time. */
+    fun passTime(millis: Long) = AppStart.passTime(millis)
 }

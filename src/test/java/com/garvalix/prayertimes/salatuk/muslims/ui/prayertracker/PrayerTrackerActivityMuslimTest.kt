@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.prayertracker
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class PrayerTrackerActivityMuslimTest {
     private val app = RuntimeEnvironment.getApplication()
     private val zone = TimeZone.getDefault()

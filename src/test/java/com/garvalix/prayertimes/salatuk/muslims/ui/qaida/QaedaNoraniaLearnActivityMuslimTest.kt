@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.qaida
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class QaedaNoraniaLearnActivityMuslimTest {
 
     private fun views(view: View): List<View> =

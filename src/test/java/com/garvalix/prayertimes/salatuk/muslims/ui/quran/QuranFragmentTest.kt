@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.quran
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garvalix.prayertimes.salatuk.muslims.R
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class QuranFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
 

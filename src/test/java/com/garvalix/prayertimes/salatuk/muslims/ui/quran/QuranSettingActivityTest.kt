@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.quran
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.app.AlertDialog
 import android.content.Context
 import android.view.View
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class QuranSettingActivityTest {
 
     /** Taps the row of translation [key]; a translation not on disk is downloaded from the dialog. */
@@ -37,7 +38,8 @@ class QuranSettingActivityTest {
         tapInRow(list, row)
         if (download) {
             (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            passTime(3000)
+            // The download hands each 1 KB read to the main thread, one per slice of passing time.
+            passTime(15000)
         } else {
             assertEquals(null, ShadowAlertDialog.getLatestDialog())
         }

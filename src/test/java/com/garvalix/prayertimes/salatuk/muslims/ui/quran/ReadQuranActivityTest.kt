@@ -1,6 +1,7 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.quran
 
 import android.view.View
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
 import com.shockwave.pdfium.PdfiumCore
@@ -11,11 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class ReadQuranActivityTest {
 
     @Test

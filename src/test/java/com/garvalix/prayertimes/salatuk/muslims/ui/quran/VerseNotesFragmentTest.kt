@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.quran
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class VerseNotesFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = AppDataBase.getInstance(app)!!.verseNotesDao()

@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.quran
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class VerseShareFragmentTest {
 
     private fun View.touch(action: Int) {
@@ -62,6 +63,7 @@ class VerseShareFragmentTest {
         slider.touch(MotionEvent.ACTION_UP)
         assertEquals(slider.value + 12, arabic.textSize / main.resources.displayMetrics.scaledDensity, 0.01f)
 
+        while (shadowOf(main).nextStartedActivity != null) continue
         shadowOf(main).clickMenuItem(R.id.action_share1)
         val chooser = shadowOf(main).nextStartedActivity
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

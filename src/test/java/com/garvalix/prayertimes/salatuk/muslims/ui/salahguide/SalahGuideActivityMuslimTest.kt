@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.salahguide
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class SalahGuideActivityMuslimTest {
 
     @Test

@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.tasbeeh
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class TasbeehCounterActivityMuslimTest {
 
     @Test
@@ -72,6 +73,7 @@ class TasbeehCounterActivityMuslimTest {
         assertEquals("Reset the count of Dhikr of three?",
             confirm.findViewById<TextView>(android.R.id.message)!!.text.toString())
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        passTime(100)
         assertEquals("0/3", text(counter, R.id.tasbeehCounterTv2))
         counter.findViewById<View>(R.id.counterButton).performClick()
         counter.findViewById<View>(R.id.counterButton).performClick()
@@ -98,6 +100,7 @@ class TasbeehCounterActivityMuslimTest {
             .first { it.findViewById<TextView>(R.id.tvMore).text == label }
 
     private fun row(rv: RecyclerView, pos: Int): View {
+        rv.findViewHolderForAdapterPosition(pos)?.let { return it.itemView }
         rv.scrollToPosition(pos)
         passTime(200)
         return rv.findViewHolderForAdapterPosition(pos)!!.itemView

@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.tasbeeh
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class TasbeehListActivityMuslimTest {
 
     @Test
@@ -89,6 +90,7 @@ class TasbeehListActivityMuslimTest {
     private fun name(item: View) = item.findViewById<TextView>(R.id.tasbeehNameTv).text.toString()
 
     private fun row(rv: RecyclerView, pos: Int): View {
+        rv.findViewHolderForAdapterPosition(pos)?.let { return it.itemView }
         rv.scrollToPosition(pos)
         passTime(200)
         return rv.findViewHolderForAdapterPosition(pos)!!.itemView

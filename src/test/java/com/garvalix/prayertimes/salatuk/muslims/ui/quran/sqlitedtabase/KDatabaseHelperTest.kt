@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.Context
 import com.garvalix.prayertimes.salatuk.muslims.ui.SplashActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.passTime
@@ -12,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class KDatabaseHelperTest {
 
     @Test

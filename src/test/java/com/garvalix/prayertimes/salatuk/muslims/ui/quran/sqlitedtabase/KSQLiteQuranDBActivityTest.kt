@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Host::class)
 class KSQLiteQuranDBActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
