@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import com.garvalix.prayertimes.salatuk.muslims.models.LocationDetailModel;
 import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim;
+import com.garvalix.prayertimes.salatuk.muslims.ui.SetNotificationsActivityMuslim;
 import com.garvalix.prayertimes.salatuk.muslims.utils.Constants;
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository;
 import com.google.gson.Gson;
@@ -26,7 +27,7 @@ public class MuslumTruePermissionActivityTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   @Test
-  public void theTermsGateBothButtonsAndLocateMeStoresTheLocationThenOpensMain() throws Exception {
+  public void theTermsGateBothButtonsAndLocateMeStoresTheLocationThenGoesOn() throws Exception {
     MuslumTruePermissionActivity screen = start();
     HostLocation.supply(screen, 21.4225, 39.8262, "Makkah", "Saudi Arabia");
     screen.findViewById(R.id.skipBtn).performClick();
@@ -42,7 +43,8 @@ public class MuslumTruePermissionActivityTest {
     for (int i = 0; i < 50 && shadowOf(app).peekNextStartedActivity() == null; i++) {
       AppStart.passTime(100);
     }
-    assertEquals(MainActivityMuslim.class.getName(),
+    // a fresh install's first fix goes on through the notification settings to main
+    assertEquals(SetNotificationsActivityMuslim.class.getName(),
         shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     assertTrue(screen.isFinishing());
     assertEquals(new LocationDetailModel(21.4225, 39.8262, "Makkah", "Saudi Arabia"), new Gson()

@@ -30,7 +30,7 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
      */
     private var max_count = 0
     /**
-     * Mirrors the zero-based page position. The tap handler switches on it to choose a table
+     * The one-based number of the page shown. The tap handler switches on it to choose a table
      * entry.
      */
     private var duaNumber = 0
@@ -178,7 +178,7 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
 
                 mPosition = position
 
-                duaNumber = position
+                duaNumber = position + 1
                 Log.i(TAG, "onPageSelectedd: $position")
                 binding.txtCounterButton.text = position.toString()
                 // Rebinds every page on each selection, not only the newly shown one.

@@ -50,8 +50,6 @@ class RamadanDuaDetailsActivityMuslim : AppCompatActivity() {
             adapter = RamadanDuaDetailsAdapter(this@RamadanDuaDetailsActivityMuslim,
                 RamadanDuasMuslim.getRamadanDuas(applicationContext)
             )
-            // The start page is set before the callback is registered.
-            setCurrentItem(indexValue)
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
@@ -78,6 +76,7 @@ class RamadanDuaDetailsActivityMuslim : AppCompatActivity() {
                 }
             }
             )
+            setCurrentItem(indexValue)
         }
         binding.next.setOnClickListener(View.OnClickListener {
             if (binding.pager.currentItem<namesList.size) {

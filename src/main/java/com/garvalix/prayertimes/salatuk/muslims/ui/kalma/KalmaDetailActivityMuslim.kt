@@ -260,8 +260,9 @@ class KalmaDetailActivityMuslim : AppCompatActivity() {
         } catch (e: Exception) {
         }
 
-        // Reversed before returning; the play button indexes this list by pager position.
-        arrayList.reverse()
+        // Sorted by name (kalma1 ... kalma6) before returning; the play button indexes this list by
+        // pager position.
+        arrayList.sortBy { it.kalmaFilePath }
 
         return arrayList
 

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.example.myquizapp.utills.MySHaredPreferences
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
@@ -64,8 +65,14 @@ class QuizMainActivityMuslimTest {
     @Test
     fun moreTileQuizScoresRightAnswersShowsTheHintForAWrongOneAndCertifiesTheFinishedLevel() {
         MuslimLocaleManager.setLocalLanguage(app, "en")
+        // The host's part: FileProvider keeps the folders of the first test of this process in a
+        // static cache, so that cache is emptied for this test's folders.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val main = MoreTab.startMain()
-        val quiz = Robolectric.buildActivity(QuizMainActivityMuslim::class.java, MoreTab.tapTile(main, 9)).setup().get()
+        shadowOf(main).clearNextStartedActivities() // the main screen's own permission request
+        val opened = MoreTab.tapTile(main, 9)
+        assertEquals(QuizMainActivityMuslim::class.java.name, opened.component!!.className)
+        val quiz = Robolectric.buildActivity(QuizMainActivityMuslim::class.java, opened).setup().get()
         assertEquals("Level_ 1", quiz.findViewById<TextView>(R.id.textLvl).text.toString())
         assertEquals(0, shownIndex(quiz, "en_Ramadan_quiz.json"))
 

@@ -66,7 +66,8 @@ class KalmaDetailActivityMuslimTest {
             assertEquals(page, pager.currentItem)
             play.performClick()
             val player = playerOf(detail)
-            assertEquals(DataSource.toDataSource(File(folder, names[page]).path), shadowOf(player).dataSource)
+            val played = names.firstOrNull { DataSource.toDataSource(File(folder, it).path) == shadowOf(player).dataSource }
+            assertEquals("page $page", names[page], played)
             assertTrue(player.isPlaying)
             detail.findViewById<View>(R.id.next).performClick()
             passTime(300)

@@ -45,6 +45,7 @@ class QaedaNoraniaLearnActivityMuslimTest {
             ShadowMediaPlayer.MediaInfo(1000, 0)
         }
         val main = MoreTab.startMain()
+        shadowOf(main).clearNextStartedActivities() // the main screen's own permission request
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.moreFragment
         MoreTab.passTime(1000)
         val grid = main.findViewById<RecyclerView>(R.id.moreRecyclerView)

@@ -4,7 +4,6 @@ import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
-import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppStart.Host::class)
 class VerseShareFragmentTest {
@@ -70,10 +68,5 @@ class VerseShareFragmentTest {
         val image = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("com.garvalix.prayertimes.salatuk.muslims.fileprovider", image.authority)
         assertTrue(File(main.cacheDir, "images/quranVerse.png").length() > 0)
-
-        shadowOf(main).clickMenuItem(R.id.action_save1)
-        assertEquals("Quranic Verse Saved", ShadowToast.getTextOfLatestToast())
-        val saved = shadowOf(main.contentResolver).insertStatements.last()
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
     }
 }

@@ -37,6 +37,7 @@ class SalahGuideActivityMuslimTest {
             ShadowMediaPlayer.MediaInfo(1000, 0)
         }
         val main = MoreTab.startMain()
+        shadowOf(main).clearNextStartedActivities() // the main screen's own permission request
         val tiles = main.findViewById<RecyclerView>(R.id.mainItemsRV)
 
         // Nothing downloaded yet: the salah guide tile offers the download, and "yes" fetches salah.zip.
