@@ -24,8 +24,7 @@ public class BindingsInflateTest {
     activity.setTheme(com.garvalix.prayertimes.salatuk.muslims.R.style.AppTheme);
     LayoutInflater inflater = LayoutInflater.from(activity);
     FrameLayout parent = new FrameLayout(activity);
-    File dir = new File(BindingsInflateTest.class.getProtectionDomain().getCodeSource().getLocation()
-        .toURI().resolve("../classes/" + getClass().getPackage().getName().replace('.', '/')));
+    File dir = new File("target/classes/" + getClass().getPackage().getName().replace('.', '/'));
     int bound = 0;
     for (String name : dir.list()) {
       if (!name.endsWith("Binding.class")) {
