@@ -57,8 +57,12 @@ public class AppStart {
           (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
       Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
       passTime(6000);
-      save(activity, new File(out, step + "-" + screen.getSimpleName() + ".png"));
       View getStarted = activity.findViewById(R.id.btnGetStarted);
+      // the splash shows it 3 real seconds after its remote-config fetch ends
+      for (int t = 0; getStarted != null && getStarted.getVisibility() != View.VISIBLE && t < 300; t++) {
+        passTime(100);
+      }
+      save(activity, new File(out, step + "-" + screen.getSimpleName() + ".png"));
       if (getStarted != null && getStarted.getVisibility() == View.VISIBLE) {
         getStarted.performClick();
         passTime(2000);

@@ -187,9 +187,10 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
 
         val defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
-        try {
+        val is_enabled_prayer = try {
             defaultSharedPreferences.getBoolean(MuslimPrayerTimeManager.getPrayerNotificationKey(prayer_name!!), true)
         } catch (e: NullPointerException) {
+            false
         }
 
         val azanSound = if (Regex(Prayer.FAJR.name).matches(prayer_name!!)) R.raw.azaan_3
@@ -200,7 +201,7 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
         var builder = NotificationCompat.Builder(context, "tm_001")
         val alarm_id = input.getInt("id", 1)
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (is_enabled_prayer && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel("tm_001", "Prayer Alert", NotificationManager.IMPORTANCE_HIGH)
 
             val intent = Intent(applicationContext, MainActivityMuslim::class.java)

@@ -39,8 +39,9 @@ class AdsTest {
         AppConstant.isInterstitialsAdRequestSent = false
 
         val splash = Robolectric.buildActivity(SplashActivityMuslim::class.java).setup().get()
-        AppStart.passTime(5000)
-        println("AdsTest after splash: " + ShadowLog.getLogsForTag("TESTTAG").map { it.msg } + " native=" + AppConstant.showNativeBannerAd + " inter=" + AppConstant.showInterstitialAd)
+        // The Remote Config fetch fails here (no server), so the splash skips the app-open request
+        // and offers Get started after its 3 s wait.
+        for (i in 0 until 300) if (splash.binding!!.btnGetStarted.visibility != View.VISIBLE) AppStart.passTime(100)
         assertEquals(View.VISIBLE, splash.binding!!.btnGetStarted.visibility)
 
         SPRepository.saveLocationDetails(app, LocationDetailModel(21.4225, 39.8262, "Makkah", "Saudi Arabia"))
@@ -58,8 +59,10 @@ class AdsTest {
         assertEquals(AllahNameListActivityMuslim::class.java.name, MoreTab.tapTile(main, 13).component!!.className)
 
         val log = ShadowLog.getLogsForTag("TESTTAG").map { it.msg }
-        println("AdsTest TESTTAG log: $log")
         assertTrue(log.any { it.startsWith("Inter ad load failed") })
+        // The native request never fills: its listener hears of the failure as "loaded" and the
+        // spinner goes.
+        assertTrue(log.containsAll(listOf("Native Banner Request Sent: ", "Native Ad Loaded: ")))
         assertEquals(2, log.count { it == "inter ad failed" })
     }
 }

@@ -3,24 +3,20 @@ package com.garvalix.prayertimes.salatuk.muslims.ui
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.location.Address
-import android.location.Geocoder
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.widget.CheckBox
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
+import com.garvalix.prayertimes.salatuk.muslims.HostLocation
 import com.garvalix.prayertimes.salatuk.muslims.MuslumTruePermissionActivity
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.models.LocationDetailModel
 import com.garvalix.prayertimes.salatuk.muslims.services.MyMainServiceCLass
 import com.garvalix.prayertimes.salatuk.muslims.ui.prayertime.PrayerPlace
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import com.garvalix.prayertimes.salatuk.muslims.utils.quranfonts.QuranFontsActivityMuslim
-import com.google.android.gms.location.LocationCallback
-import com.google.android.gms.location.LocationResult
-import java.util.Locale
+import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,20 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 
 @RunWith(AppStart.Host::class)
-@Config(shadows = [SetNotificationsActivityMuslimTest.TestvilleGeocoder::class])
+@Config(shadows = [HostLocation.Geocoding::class])
 class SetNotificationsActivityMuslimTest {
-
-    /** The host's geocoder: every fix lies in Testville, Testland. */
-    @Implements(Geocoder::class)
-    class TestvilleGeocoder {
-        @Implementation
-        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-            listOf(Address(Locale.US).apply { locality = "Testville"; countryName = "Testland" })
-    }
 
     @After
     fun restoreZone() = PrayerPlace.restore()
@@ -59,22 +45,11 @@ class SetNotificationsActivityMuslimTest {
         val place = PrayerPlace.at(13, 0)
         val permission = Robolectric.buildActivity(MuslumTruePermissionActivity::class.java,
             Intent(app, MuslumTruePermissionActivity::class.java).putExtra("activity_tag", 1)).setup().get()
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-            android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS,
-            android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO,
-            android.Manifest.permission.READ_MEDIA_IMAGES)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        HostLocation.supply(permission, place.latitude, place.longitude, place.city, place.country)
         permission.findViewById<CheckBox>(R.id.CheckBox).isChecked = true
         permission.findViewById<View>(R.id.btnLocateMe).performClick()
-        PrayerPlace.passTime(1000)
-        // Play services is not on the host: its fused provider's part, delivering the fix, is done here.
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = place.latitude; longitude = place.longitude }
-        val callback = MuslumTruePermissionActivity::class.java.getDeclaredField("locationCallback")
-            .apply { isAccessible = true }.get(permission) as LocationCallback
-        callback.onLocationResult(LocationResult.create(listOf(fix)))
         PrayerPlace.passTime(2000)
-        assertEquals(place, com.google.gson.Gson().fromJson(SPRepository.getLocationDetails(app),
-            com.garvalix.prayertimes.salatuk.muslims.models.LocationDetailModel::class.java))
+        assertEquals(place, Gson().fromJson(SPRepository.getLocationDetails(app), LocationDetailModel::class.java))
 
         val next = shadowOf(permission).nextStartedActivity
         assertEquals(SetNotificationsActivityMuslim::class.java.name, next.component!!.className)

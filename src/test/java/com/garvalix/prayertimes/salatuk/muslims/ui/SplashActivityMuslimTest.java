@@ -31,6 +31,28 @@ public class SplashActivityMuslimTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   @Test
+  public void firstRunUnpacksTheDatabaseShowsGetStartedAndOpensTheLanguageChoice() throws Exception {
+    SplashActivityMuslim splash = Robolectric.buildActivity(SplashActivityMuslim.class).setup().get();
+    AppStart.passTime(500);
+    assertEquals(View.VISIBLE, splash.getBinding().splashAnim.getVisibility());
+    assertNotNull(splash.getBinding().splashAnim.getComposition());
+    // only the remote-config fetch, run after the consent step, shows the button, 3 real s later
+    for (int i = 0; i < 500 && splash.getBinding().btnGetStarted.getVisibility() != View.VISIBLE; i++) {
+      AppStart.passTime(100);
+    }
+    assertEquals(View.GONE, splash.getBinding().splashAnim.getVisibility());
+    assertEquals(View.VISIBLE, splash.getBinding().btnGetStarted.getVisibility());
+    assertTrue(new File(app.getDir("UnZip_Folder", Context.MODE_PRIVATE),
+        "truemuslim_quran_database.db").length() > 0);
+
+    splash.getBinding().btnGetStarted.performClick();
+    assertEquals(LanguageFirstTimeActivityMuslim.class.getName(),
+        shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    assertEquals("en", SPRepository.INSTANCE.getFirstTimeLanguageName(app));
+    assertTrue(splash.isFinishing());
+  }
+
+  @Test
   public void getStartedOpensThePermissionScreenWithoutALocationAndMainWithOne() throws Exception {
     SPRepository.INSTANCE.setFirstTimeLanguage(app, true);
     SplashActivityMuslim splash = Robolectric.buildActivity(SplashActivityMuslim.class).setup().get();

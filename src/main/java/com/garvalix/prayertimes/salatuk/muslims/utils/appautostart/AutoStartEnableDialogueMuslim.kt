@@ -144,6 +144,7 @@ class AutoStartEnableDialogueMuslim(var context: Activity) {
         binding.autoStartPermissionBtn.setOnClickListener {
             AdsCalBackObject.interstitialAdnValue = true
             setAutoStartPermission(context)
+            startServiceForAutoStart()
             binding.autoStartPermissionBtn.setBackgroundResource(R.drawable.gradient_grey_backround)
             binding.autoStartPermissionBtn.setTextColor(context.getColor(R.color.black))
             // Closes only when battery optimization is already ignored, checked at click time.
@@ -157,6 +158,7 @@ class AutoStartEnableDialogueMuslim(var context: Activity) {
             binding.batteryOptimizationPermissionBtn.setBackgroundResource(R.drawable.gradient_grey_backround)
             binding.batteryOptimizationPermissionBtn.setTextColor(context.getColor(R.color.black))
             setBatterOptimization()
+            startService()
             AdsCalBackObject.interstitialAdnValue = true
             dialog.dismiss()
         }

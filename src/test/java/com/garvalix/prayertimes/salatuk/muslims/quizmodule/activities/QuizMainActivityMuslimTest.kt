@@ -69,9 +69,9 @@ class QuizMainActivityMuslimTest {
         // static cache, so that cache is emptied for this test's folders.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val main = MoreTab.startMain()
-        shadowOf(main).clearNextStartedActivities() // the main screen's own permission request
-        val opened = MoreTab.tapTile(main, 9)
-        assertEquals(QuizMainActivityMuslim::class.java.name, opened.component!!.className)
+        // The first screen started may be the main screen's own permission request.
+        val opened = (sequenceOf(MoreTab.tapTile(main, 9)) + generateSequence { shadowOf(main).nextStartedActivity })
+            .first { it.component?.className == QuizMainActivityMuslim::class.java.name }
         val quiz = Robolectric.buildActivity(QuizMainActivityMuslim::class.java, opened).setup().get()
         assertEquals("Level_ 1", quiz.findViewById<TextView>(R.id.textLvl).text.toString())
         assertEquals(0, shownIndex(quiz, "en_Ramadan_quiz.json"))

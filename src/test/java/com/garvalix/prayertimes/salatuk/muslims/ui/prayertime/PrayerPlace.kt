@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.garvalix.prayertimes.salatuk.muslims.models.LocationDetailModel
-import com.garvalix.prayertimes.salatuk.muslims.utils.MuslimPrayerTimeManager
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import java.time.Duration
 import java.util.Calendar
@@ -49,20 +49,29 @@ object PrayerPlace {
     }
 
     /**
-     * Lets the time pass until the next prayer, when the queued adhan work is due (WorkManager
-     * waits for it on the main looper), and then waits for the work to run. Returns its id.
+     * Does the job scheduler's part when the queued unique work [name] is due (its delay over, its
+     * network there): WorkManager starts it now. Returns its id.
+     */
+    fun startQueuedWork(context: Context, name: String): UUID {
+        passTime(500)
+        val queued = WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get()
+            .single { it.state == WorkInfo.State.ENQUEUED }
+        WorkManagerImpl.getInstance(context).startWork(queued.id.toString())
+        return queued.id
+    }
+
+    /**
+     * Starts the queued adhan work and waits until it has run (its next run, queued with REPLACE,
+     * deletes it). Returns its id.
      */
     fun runAdhanWork(context: Context): UUID {
+        val id = startQueuedWork(context, "adhan_work")
         val work = WorkManager.getInstance(context)
-        passTime(500)
-        val queued = work.getWorkInfosForUniqueWork("adhan_work").get().single { it.state == WorkInfo.State.ENQUEUED }
-        val due = MuslimPrayerTimeManager.getNextPrayer(context).time - System.currentTimeMillis()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(due + 1000))
         var waited = 0
-        while (!work.getWorkInfoById(queued.id).get()!!.state.isFinished && waited < 20000) {
+        while (work.getWorkInfoById(id).get()?.state?.isFinished == false && waited < 20000) {
             passTime(200)
             waited += 200
         }
-        return queued.id
+        return id
     }
 }

@@ -1,7 +1,9 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.qaida
 
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +32,10 @@ import java.io.File
 @RunWith(AppStart.Host::class)
 class QaedaNoraniaLearnActivityMuslimTest {
 
+    /** The screen of [screen] among those [main] started since the last look, if any. */
+    private fun started(main: Activity, screen: Class<*>): Intent? =
+        generateSequence { shadowOf(main).nextStartedActivity }.toList().lastOrNull { it.component?.className == screen.name }
+
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
@@ -45,7 +51,6 @@ class QaedaNoraniaLearnActivityMuslimTest {
             ShadowMediaPlayer.MediaInfo(1000, 0)
         }
         val main = MoreTab.startMain()
-        shadowOf(main).clearNextStartedActivities() // the main screen's own permission request
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.moreFragment
         MoreTab.passTime(1000)
         val grid = main.findViewById<RecyclerView>(R.id.moreRecyclerView)
@@ -53,7 +58,7 @@ class QaedaNoraniaLearnActivityMuslimTest {
 
         // Nothing downloaded yet: the tile offers the download, and "yes" fetches qaida_norane.zip.
         MoreTab.tapRow(grid, qaidaTile)
-        assertNull(shadowOf(main).nextStartedActivity)
+        assertNull(started(main, QaedaNoraniaLearnActivityMuslim::class.java))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesBtn).performClick()
         val expected = File("stubs/content/qaida_files.txt").readLines().filter { it.isNotBlank() }.sorted()
         // The download shows its progress on the main thread after each 1 KB, so the looper is kept running.
@@ -66,8 +71,7 @@ class QaedaNoraniaLearnActivityMuslimTest {
         assertEquals(expected, folder.list()?.sorted())
 
         MoreTab.tapRow(grid, qaidaTile)
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(QaedaNoraniaLearnActivityMuslim::class.java.name, intent.component!!.className)
+        val intent = started(main, QaedaNoraniaLearnActivityMuslim::class.java)!!
         val qaida = Robolectric.buildActivity(QaedaNoraniaLearnActivityMuslim::class.java, intent).setup().get()
         val pager = qaida.findViewById<ViewPager2>(R.id.pager)
         assertEquals(37, pager.adapter!!.itemCount)

@@ -38,6 +38,36 @@ class AlarmReceiverTest {
         Locale.setDefault(deviceLocale)
     }
 
+    /**
+     * The main screen queues the daily refresh; run (network there), it fetches the timings from
+     * the content server, caches them and arms six alarms. The Asr one posts Asr's notification
+     * and re-arms all six.
+     */
+    @Test
+    fun refreshArmsSixAlarmsAndEachPostsItsPrayer() {
+        ContentServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        PrayerPlace.saveAt(app, 13, 0)
+        Robolectric.buildActivity(MainActivityMuslim::class.java).setup()
+        PrayerPlace.startQueuedWork(app, "refresh")
+        var waited = 0
+        while (TinyDB(app).getString("timings").isEmpty() && waited < 30000) {
+            PrayerPlace.passTime(500)
+            waited += 500
+        }
+        assertNotEquals("", TinyDB(app).getString("timings"))
+        val names = listOf(R.string.fajr, R.string.sunrise, R.string.duhur, R.string.asr, R.string.maghrib, R.string.isha)
+            .map { app.getString(it) }
+        assertEquals(names.sorted(), prayerAlarms(app).map { title(it) }.sorted())
+
+        fire(app, app.getString(R.string.asr))
+        val asr = MuslimPrayerTimeManager.getDailyPrayerTimes(app).asr
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(0)
+        assertEquals("${app.getString(R.string.asr)} at ${hhmm(asr)}", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("View prayer times for Testville", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(6, prayerAlarms(app).size)
+    }
+
     /** With the app in Arabic the alarms carry Arabic names, and a fired one is still posted. */
     @Test
     fun arabicAlarmPostsItsNotificationToo() {
