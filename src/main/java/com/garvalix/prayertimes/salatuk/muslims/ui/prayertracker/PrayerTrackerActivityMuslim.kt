@@ -338,11 +338,11 @@ class PrayerTrackerActivityMuslim : AppCompatActivity() {
             }
         }
         prayerTrackerAdapter.submitList(allPrayerTrackerInitialList)
-        // The row is written on IO after the UI has changed, and insertDayPrayers is used for both
-        // new and existing rows. If the DAO is null, nothing is saved.
+        // The row is written on IO after the UI has changed: a new row is inserted, an existing
+        // row updated. If the DAO is null, nothing is saved.
         CoroutineScope(Dispatchers.IO).launch {
             ExtensionFunctions.getPrayerTrackerDao(this@PrayerTrackerActivityMuslim)
-                ?.insertDayPrayers(rPrayer)
+                ?.run { if (allPrayers.isEmpty()) insertDayPrayers(rPrayer) else updateDayPrayers(rPrayer) }
         }
     }
 

@@ -41,7 +41,6 @@ class HadithBooksListActivityMuslimTest {
         val end = System.currentTimeMillis() + 60_000
         while (chapterList.adapter!!.itemCount == 0 && System.currentTimeMillis() < end) {
             MoreTab.passTime(500)
-            println("DIAG chapters: " + chapters.findViewById<TextView>(R.id.downloadStatusTv).text + " | " + chapters.findViewById<TextView>(R.id.progressTv).text + " | " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " | " + chapters.getDatabasePath("muslim.db").length())
         }
         assertTrue(HadithDatabase.exists(chapters, "muslim"))
         assertEquals(4, chapterList.adapter!!.itemCount)

@@ -32,13 +32,15 @@ class PageQuranActivityMuslimTest {
 
         // No pages yet: Al-Baqarah (second row, from page 2) offers the download first.
         MoreTab.tapRow(list(pages, SurahFragment::class.java), 1)
+        // The home screen's permission request is still in the list of started activities: clear
+        // it, so the next one is what the download starts when it ends.
+        shadowOf(pages).clearNextStartedActivities()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesBtn).performClick()
         var detail: Intent? = null
-        val end = System.currentTimeMillis() + 120_000
+        val end = System.currentTimeMillis() + 60_000
         while (detail == null && System.currentTimeMillis() < end) {
             MoreTab.passTime(500)
             detail = shadowOf(pages).nextStartedActivity
-            println("DIAG pages: " + pages.getDir("quran_pages", Context.MODE_PRIVATE).listFiles()!!.map { it.name + ":" + it.length() }.take(3))
         }
         assertEquals(604, pages.getDir("quran_pages", Context.MODE_PRIVATE).list()!!.size)
         assertOpensAt(detail!!, 2)

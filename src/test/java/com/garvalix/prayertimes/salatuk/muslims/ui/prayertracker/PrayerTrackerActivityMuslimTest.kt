@@ -139,8 +139,6 @@ class PrayerTrackerActivityMuslimTest {
         rv.findViewHolderForAdapterPosition(pos)?.let { return it.itemView }
         rv.scrollToPosition(pos)
         passTime(200)
-        println("DIAG rv h=${rv.height} w=${rv.width} children=${rv.childCount} items=${rv.adapter?.itemCount} root=${rv.rootView.height}")
-        (rv.parent as android.view.ViewGroup).let { p -> for (i in 0 until p.childCount) println("DIAG child $i ${p.getChildAt(i).javaClass.simpleName} h=${p.getChildAt(i).height}") }
         return rv.findViewHolderForAdapterPosition(pos)!!.itemView
     }
 

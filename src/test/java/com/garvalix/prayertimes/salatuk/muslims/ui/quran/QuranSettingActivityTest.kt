@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppStart.Host::class)
 class QuranSettingActivityTest {
@@ -33,14 +33,15 @@ class QuranSettingActivityTest {
     private fun QuranTranslationActivity.pick(key: String, download: Boolean) {
         val list = findViewById<RecyclerView>(R.id.rvTranslations)
         val row = (list.adapter as QuranTranslationAdapter).list.indexOfFirst { it.downloadKey == key }
-        ShadowAlertDialog.reset()
+        ShadowDialog.reset()
         tapInRow(list, row)
         if (download) {
-            (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             // The download hands each 1 KB read to the main thread, one per slice of passing time.
             passTime(15000)
         } else {
-            assertEquals(null, ShadowAlertDialog.getLatestDialog())
+            // A translation on disk is chosen at once: no dialog shows.
+            assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
         }
         assertTrue(list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.ivCheck).isShown)
     }

@@ -18,11 +18,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowBuild
 
 @RunWith(AppStart.Host::class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@Config(qualifiers = "w411dp-h891dp")
 class ForegroundServiceTest {
 
     @After
@@ -36,15 +40,19 @@ class ForegroundServiceTest {
         ShadowSettings.setCanDrawOverlays(true)
         PrayerPlace.saveAt(app, 13, 0)
         val main = Robolectric.buildActivity(MainActivityMuslim::class.java).setup().get()
+        shadowOf(app).grantPermissions(*main.permissionsList)
+        PrayerPlace.passTime(1000)
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.prayerTimesFragment
         PrayerPlace.passTime(2000)
 
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.autoStartPermissionBtn).performClick()
-        assertEquals(MuslimAutoStartForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         dialog.findViewById<View>(R.id.batteryOptimizationPermissionBtn).performClick()
-        val started = shadowOf(app).nextStartedService
-        assertEquals(ForegroundService::class.java.name, started.component!!.className)
+        // The application itself started MyMainServiceCLass first.
+        val services = generateSequence { shadowOf(app).nextStartedService }.toList()
+        assertEquals(listOf(MuslimAutoStartForegroundService::class.java.name, ForegroundService::class.java.name),
+            services.map { it.component!!.className }.takeLast(2))
+        val started = services.last()
 
         val service = Robolectric.buildService(ForegroundService::class.java, started).create().get()
         assertEquals(Service.START_STICKY, service.onStartCommand(started, 0, 1))
