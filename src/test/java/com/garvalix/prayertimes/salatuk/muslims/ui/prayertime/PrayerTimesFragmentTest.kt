@@ -76,10 +76,13 @@ class PrayerTimesFragmentTest {
         fajrRow.findViewById<SwitchCompat>(R.id.switchPrayerAlarm).performClick()
         assertFalse(SPRepository.getPrayerNotificationValue(app, "fajr_notification"))
 
-        // No battery exemption yet: the auto-start dialog is up; its battery button asks for one.
+        // No battery exemption yet: the auto-start dialog is up; its battery button asks for one and,
+        // without the overlay permission its service needs, opens that setting too.
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.batteryOptimizationPermissionBtn).performClick()
-        val asked = shadowOf(main).nextStartedActivity
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.toList()
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started[0].action)
+        val asked = started[1]
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, asked.action)
         assertEquals("package:${app.packageName}", asked.dataString)
         assertFalse(dialog.isShowing)
