@@ -1,8 +1,8 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.islamiccalendar
 
+import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +12,6 @@ import com.garvalix.prayertimes.salatuk.muslims.utils.Hijri
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Calendar
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -37,14 +36,14 @@ class IslamicCalendarActivityMuslimTest {
             tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH] + 1, tomorrow[Calendar.DATE], 0).toList()
 
         val main = Robolectric.buildActivity(MainActivityMuslim::class.java).setup().get()
-        passTime(1000)
+        MoreTab.passTime(1000)
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.moreFragment
-        passTime(1000)
+        MoreTab.passTime(1000)
         cell(main.findViewById(R.id.moreRecyclerView), R.id.tvMore, app.getString(R.string.m_Islamic_Calendar))
             .performClick()
         val calendar = Robolectric.buildActivity(IslamicCalendarActivityMuslim::class.java,
             shadowOf(main).nextStartedActivity).setup().get()
-        passTime(500)
+        MoreTab.passTime(500)
 
         // Today: its Hijri month, its day marked in the grid, its Gregorian date below
         assertEquals("${months[month - 1]} - $year AH", text(calendar, R.id.tvIslamicMonth))
@@ -56,7 +55,7 @@ class IslamicCalendarActivityMuslimTest {
 
         // Next month: its 1st is the first day shown and falls in the column of its weekday
         calendar.findViewById<View>(R.id.ivNext).performClick()
-        passTime(300)
+        MoreTab.passTime(300)
         val next = if (month == 12) 1 else month + 1
         assertEquals("${months[next - 1]} - ${if (month == 12) year + 1 else year} AH", text(calendar, R.id.tvIslamicMonth))
         val first = SimpleDateFormat("d MMMM, yyyy", Locale.ENGLISH).parse(text(calendar, R.id.tvEngDate))!!
@@ -70,7 +69,7 @@ class IslamicCalendarActivityMuslimTest {
         // Back twice: the month before today's
         calendar.findViewById<View>(R.id.ivPrevious).performClick()
         calendar.findViewById<View>(R.id.ivPrevious).performClick()
-        passTime(300)
+        MoreTab.passTime(300)
         val previous = if (month == 1) 12 else month - 1
         val shownYear = if (month == 1) year - 1 else year
         assertEquals("${months[previous - 1]} - $shownYear AH", text(calendar, R.id.tvIslamicMonth))
@@ -78,11 +77,11 @@ class IslamicCalendarActivityMuslimTest {
         // Events: nine; tapping Ramadan's start shows Ramadan of the shown year
         val events = calendar.findViewById<RecyclerView>(R.id.rvIslamicEvents)
         assertEquals(9, events.adapter!!.itemCount)
-        val ramadan = row(events, 5)
+        val ramadan = MoreTab.row(events, 5)
         assertEquals(app.getString(R.string.calander_ramdan_start), ramadan.findViewById<TextView>(R.id.tvEventName).text)
         assertEquals("1", ramadan.findViewById<TextView>(R.id.tvEventDate).text)
         ramadan.performClick()
-        passTime(300)
+        MoreTab.passTime(300)
         assertEquals("${months[8]} - $shownYear AH", text(calendar, R.id.tvIslamicMonth))
     }
 
@@ -90,24 +89,10 @@ class IslamicCalendarActivityMuslimTest {
         calendar.findViewById<TextView>(id).text.toString()
 
     private fun cellText(rv: RecyclerView, pos: Int) =
-        row(rv, pos).findViewById<TextView>(R.id.tvDate).text.toString()
+        MoreTab.row(rv, pos).findViewById<TextView>(R.id.tvDate).text.toString()
 
     private fun cell(rv: RecyclerView, textId: Int, text: String): View =
-        (0 until rv.adapter!!.itemCount).asSequence().map { row(rv, it) }
+        (0 until rv.adapter!!.itemCount).asSequence().map { MoreTab.row(rv, it) }
             .first { it.findViewById<TextView>(textId).text == text }
 
-    private fun row(rv: RecyclerView, pos: Int): View {
-        rv.findViewHolderForAdapterPosition(pos)?.let { return it.itemView }
-        rv.scrollToPosition(pos)
-        passTime(200)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
-    /** Runs the main looper through the given time while background work gets the same real time. */
-    private fun passTime(millis: Long) {
-        for (t in 0 until millis step 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-    }
 }

@@ -1,6 +1,7 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.more
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import com.garvalix.prayertimes.salatuk.muslims.R
@@ -35,6 +36,14 @@ object MoreTab {
         passTime(1000)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         passTime(300)
+    }
+
+    /** The row at [position] of [list], scrolled into view when it is not laid out. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.findViewHolderForAdapterPosition(position)?.let { return it.itemView }
+        list.scrollToPosition(position)
+        passTime(200)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Runs the main looper through the given time while background work gets real time. */

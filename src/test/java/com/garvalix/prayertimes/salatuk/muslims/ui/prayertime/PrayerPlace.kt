@@ -1,18 +1,16 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.prayertime
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.Context
-import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.garvalix.prayertimes.salatuk.muslims.models.LocationDetailModel
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
-import java.time.Duration
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.UUID
 import kotlin.math.abs
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Test support for the prayer jobs, whose results depend on the clock: a place on the equator
@@ -39,14 +37,7 @@ object PrayerPlace {
     fun restore() = TimeZone.setDefault(deviceZone)
 
     /** Runs the main looper through the given time while background work gets real time. */
-    fun passTime(millis: Long) {
-        var t = 0L
-        while (t < millis) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-            t += 100
-        }
-    }
+    fun passTime(millis: Long) = AppStart.passTime(millis)
 
     /**
      * Does the job scheduler's part when the queued unique work [name] is due (its delay over, its

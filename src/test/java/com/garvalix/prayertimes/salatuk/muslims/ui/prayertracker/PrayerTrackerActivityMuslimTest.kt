@@ -1,8 +1,8 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.prayertracker
 
+import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageView
@@ -17,7 +17,6 @@ import com.garvalix.prayertimes.salatuk.muslims.utils.MuslimPrayerTrackerManager
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
@@ -51,22 +50,22 @@ class PrayerTrackerActivityMuslimTest {
 
         // Home: Fajr's box
         val main = Robolectric.buildActivity(MainActivityMuslim::class.java).setup().get()
-        passTime(1000)
+        MoreTab.passTime(1000)
         val fajr = main.findViewById<CheckBox>(R.id.fajarCB)
         assertTrue(fajr.isEnabled)
         fajr.performClick()
-        passTime(1000)
+        MoreTab.passTime(1000)
         assertTrue(fajr.isChecked)
         assertEquals(listOf(true, false, false, false, false), states(dao, today))
 
         // More, Prayer tracker: today's month and day, Fajr ticked from home; tick the other four
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.moreFragment
-        passTime(1000)
+        MoreTab.passTime(1000)
         cell(main.findViewById(R.id.moreRecyclerView), R.id.tvMore, app.getString(R.string.m_Prayer_Tracker))
             .performClick()
         val intent = shadowOf(main).nextStartedActivity
         var tracker = Robolectric.buildActivity(PrayerTrackerActivityMuslim::class.java, intent).setup().get()
-        passTime(1000)
+        MoreTab.passTime(1000)
         val now = Calendar.getInstance()
         assertEquals(SimpleDateFormat("MMMM - yyyy", Locale.ENGLISH).format(now.time),
             tracker.findViewById<TextView>(R.id.tvIslamicMonth).text.toString())
@@ -75,26 +74,26 @@ class PrayerTrackerActivityMuslimTest {
         assertEquals(listOf(CHECKED, UNCHECKED, UNCHECKED, UNCHECKED, UNCHECKED), icons(tracker))
         for (pos in 1..4) {
             status(tracker, pos).performClick()
-            passTime(1000)
+            MoreTab.passTime(1000)
         }
         assertEquals(listOf(true, true, true, true, true), states(dao, today))
 
         // Shown again when the screen reopens
         tracker = Robolectric.buildActivity(PrayerTrackerActivityMuslim::class.java, intent).setup().get()
-        passTime(1000)
+        MoreTab.passTime(1000)
         assertEquals(List(5) { CHECKED }, icons(tracker))
 
         // Another day: the 2nd of the previous month has its own states
         tracker.findViewById<View>(R.id.ivPrevious).performClick()
-        passTime(500)
+        MoreTab.passTime(500)
         now.add(Calendar.MONTH, -1)
         assertEquals(SimpleDateFormat("MMMM - yyyy", Locale.ENGLISH).format(now.time),
             tracker.findViewById<TextView>(R.id.tvIslamicMonth).text.toString())
         cell(tracker.findViewById(R.id.rvCalendar), R.id.tvDate, "2").performClick()
-        passTime(1000)
+        MoreTab.passTime(1000)
         assertEquals(List(5) { UNCHECKED }, icons(tracker))
         status(tracker, 2).performClick()
-        passTime(1000)
+        MoreTab.passTime(1000)
         now[Calendar.DATE] = 2
         assertEquals(listOf(false, false, true, false, false),
             states(dao, SimpleDateFormat("yyyy-MM-dd").format(now.time)))
@@ -105,7 +104,7 @@ class PrayerTrackerActivityMuslimTest {
     fun todayEnablesOnlyThePrayersThatHaveStarted() {
         placeWhereLocalTimeIs(14.0) // after Dhuhr, before the Hanafi Asr
         val tracker = Robolectric.buildActivity(PrayerTrackerActivityMuslim::class.java).setup().get()
-        passTime(1000)
+        MoreTab.passTime(1000)
         assertEquals(listOf(true, true, false, false, false), (0..4).map { status(tracker, it).isEnabled })
     }
 
@@ -126,29 +125,15 @@ class PrayerTrackerActivityMuslimTest {
     }
 
     private fun status(tracker: PrayerTrackerActivityMuslim, pos: Int) =
-        row(tracker.findViewById(R.id.rvPrayerTracker), pos).findViewById<ImageView>(R.id.ivPrayerStatus)
+        MoreTab.row(tracker.findViewById(R.id.rvPrayerTracker), pos).findViewById<ImageView>(R.id.ivPrayerStatus)
 
     private fun icons(tracker: PrayerTrackerActivityMuslim) =
         (0..4).map { shadowOf(status(tracker, it).drawable).createdFromResId }
 
     private fun cell(rv: RecyclerView, textId: Int, text: String): View =
-        (0 until rv.adapter!!.itemCount).asSequence().map { row(rv, it) }
+        (0 until rv.adapter!!.itemCount).asSequence().map { MoreTab.row(rv, it) }
             .first { it.findViewById<TextView>(textId).text == text }
 
-    private fun row(rv: RecyclerView, pos: Int): View {
-        rv.findViewHolderForAdapterPosition(pos)?.let { return it.itemView }
-        rv.scrollToPosition(pos)
-        passTime(200)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
-    /** Runs the main looper through the given time while background work gets the same real time. */
-    private fun passTime(millis: Long) {
-        for (t in 0 until millis step 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-    }
 
     private companion object {
         val CHECKED = R.drawable.ic_checked

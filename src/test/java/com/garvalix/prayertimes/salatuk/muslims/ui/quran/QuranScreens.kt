@@ -1,14 +1,13 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.quran
 
+import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,14 +16,7 @@ import org.robolectric.Shadows.shadowOf
 object QuranScreens {
 
     /** Runs the main looper through the given time while background work gets real time. */
-    fun passTime(millis: Long) {
-        var t = 0L
-        while (t < millis) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-            t += 100
-        }
-    }
+    fun passTime(millis: Long) = AppStart.passTime(millis)
 
     /** The main screen as Splash starts it. */
     fun startMain(): MainActivityMuslim {

@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.tasbeeh
 
+import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.DialogInterface
 import android.os.Looper
@@ -47,7 +48,7 @@ class TasbeehCounterActivityMuslimTest {
             shadowOf(main).nextStartedActivity).setup().get()
         passTime(1500)
         val mine = list.findViewById<RecyclerView>(R.id.myTasbeehRecyclerView)
-        (0 until mine.adapter!!.itemCount).asSequence().map { row(mine, it) }
+        (0 until mine.adapter!!.itemCount).asSequence().map { MoreTab.row(mine, it) }
             .first { it.findViewById<TextView>(R.id.tasbeehNameTv).text == "Dhikr of three" }.performClick()
         val intent = shadowOf(list).nextStartedActivity
         assertEquals(id, intent.getLongExtra("tasbeeh_id", 0))
@@ -96,15 +97,8 @@ class TasbeehCounterActivityMuslimTest {
         counter.findViewById<TextView>(id).text.toString()
 
     private fun tile(rv: RecyclerView, label: String): View =
-        (0 until rv.adapter!!.itemCount).asSequence().map { row(rv, it) }
+        (0 until rv.adapter!!.itemCount).asSequence().map { MoreTab.row(rv, it) }
             .first { it.findViewById<TextView>(R.id.tvMore).text == label }
-
-    private fun row(rv: RecyclerView, pos: Int): View {
-        rv.findViewHolderForAdapterPosition(pos)?.let { return it.itemView }
-        rv.scrollToPosition(pos)
-        passTime(200)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
 
     /** Runs the main looper through the given time while background work gets the same real time. */
     private fun passTime(millis: Long) {

@@ -1,5 +1,6 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.tasbeeh
 
+import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.DialogInterface
 import android.os.Looper
@@ -31,7 +32,7 @@ class TasbeehListActivityMuslimTest {
         val main = Robolectric.buildActivity(MainActivityMuslim::class.java).setup().get()
         passTime(1000)
         val tiles = main.findViewById<RecyclerView>(R.id.mainItemsRV)
-        row(tiles, 3).performClick()
+        MoreTab.row(tiles, 3).performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(TasbeehListActivityMuslim::class.java.name, intent.component!!.className)
 
@@ -39,8 +40,8 @@ class TasbeehListActivityMuslimTest {
         passTime(1500)
         val predefined = list.findViewById<RecyclerView>(R.id.predefinedRecyclerView)
         val mine = list.findViewById<RecyclerView>(R.id.myTasbeehRecyclerView)
-        assertEquals(listOf("سبحان الله", "الحمد لله", "الله أكبر"), (0..2).map { name(row(predefined, it)) })
-        assertEquals(View.GONE, row(predefined, 0).findViewById<View>(R.id.editButton).visibility)
+        assertEquals(listOf("سبحان الله", "الحمد لله", "الله أكبر"), (0..2).map { name(MoreTab.row(predefined, it)) })
+        assertEquals(View.GONE, MoreTab.row(predefined, 0).findViewById<View>(R.id.editButton).visibility)
         val before = mine.adapter!!.itemCount
 
         // Add: an empty name is refused, then a named one is saved
@@ -56,7 +57,7 @@ class TasbeehListActivityMuslimTest {
         passTime(1500)
         assertFalse(dialog.isShowing)
         assertEquals(before + 1, mine.adapter!!.itemCount)
-        val added = row(mine, before)
+        val added = MoreTab.row(mine, before)
         assertEquals("Astaghfirullah", name(added))
         assertEquals("0/7 (0)", added.findViewById<TextView>(R.id.maxCountTv).text.toString())
 
@@ -68,10 +69,10 @@ class TasbeehListActivityMuslimTest {
         dialog.findViewById<EditText>(R.id.tasbeehCountInput)!!.setText("100")
         dialog.findViewById<View>(R.id.saveButton)!!.performClick()
         passTime(1500)
-        assertEquals("0/100 (0)", row(mine, before).findViewById<TextView>(R.id.maxCountTv).text.toString())
+        assertEquals("0/100 (0)", MoreTab.row(mine, before).findViewById<TextView>(R.id.maxCountTv).text.toString())
 
         // Delete after the confirmation that names it
-        row(mine, before).findViewById<View>(R.id.deleteButton).performClick()
+        MoreTab.row(mine, before).findViewById<View>(R.id.deleteButton).performClick()
         dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Delete Astaghfirullah from your tasbeeh list?",
             dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
@@ -80,7 +81,7 @@ class TasbeehListActivityMuslimTest {
         assertEquals(before, mine.adapter!!.itemCount)
 
         // Open one: the counter gets its id and the list closes
-        row(predefined, 1).performClick()
+        MoreTab.row(predefined, 1).performClick()
         val counter = shadowOf(list).nextStartedActivity
         assertEquals(TasbeehCounterActivityMuslim::class.java.name, counter.component!!.className)
         assertTrue(counter.getLongExtra("tasbeeh_id", 0) > 0)
@@ -88,13 +89,6 @@ class TasbeehListActivityMuslimTest {
     }
 
     private fun name(item: View) = item.findViewById<TextView>(R.id.tasbeehNameTv).text.toString()
-
-    private fun row(rv: RecyclerView, pos: Int): View {
-        rv.findViewHolderForAdapterPosition(pos)?.let { return it.itemView }
-        rv.scrollToPosition(pos)
-        passTime(200)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
 
     /** Runs the main looper through the given time while background work gets the same real time. */
     private fun passTime(millis: Long) {
