@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.garvalix.prayertimes.salatuk.muslims.R
@@ -40,7 +41,7 @@ class QaedaNoraniaLearnActivityMuslimTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
-    fun moreTileDownloadsTheQaidaAndEveryItemOfThe37PagesPlaysItsSoundFromTheDownload() {
+    fun moreTileDownloadsTheQaidaAndEveryItemOfThe37PagesCarriesAWordAndPlaysItsSoundWhenTapped() {
         ContentServer.start()
         val folder = File(RuntimeEnvironment.getApplication().getDir("qaida_norane", Context.MODE_PRIVATE), "qaida_norane")
         // The host's part: every audio file decodes as a one-second clip; each source played is noted
@@ -83,7 +84,8 @@ class QaedaNoraniaLearnActivityMuslimTest {
             assertTrue("page ${page + 1} has no items", items.isNotEmpty())
             for (item in items) {
                 val before = played.size
-                item.performClick()
+                assertTrue("page ${page + 1} has an item with no word", (item as TextView).text.isNotBlank())
+                MoreTab.tapOnScreen(item)
                 assertEquals("page ${page + 1}", before + 1, played.size)
                 assertNotNull("page ${page + 1} played a file outside the download", played.last())
             }

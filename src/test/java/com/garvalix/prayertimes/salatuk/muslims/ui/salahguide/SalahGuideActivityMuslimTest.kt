@@ -6,12 +6,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.stubserver.ContentServer
 import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +34,7 @@ class SalahGuideActivityMuslimTest {
         generateSequence { shadowOf(main).nextStartedActivity }.toList().lastOrNull { it.component?.className == screen.name }
 
     @Test
-    fun homeTileDownloadsTheSalahClipsAndEachStepPlaysItsClipsThenMovesOn() {
+    fun homeTileDownloadsTheSalahClipsAndEachStepsPlayButtonPlaysItsClipsThenMovesOn() {
         ContentServer.start()
         val folder = File(RuntimeEnvironment.getApplication().getDir("salah", Context.MODE_PRIVATE), "salah")
         // The host's part: every audio file decodes as a one-second clip; each source played is noted
@@ -68,8 +70,9 @@ class SalahGuideActivityMuslimTest {
         for (step in 0 until 10) {
             assertEquals(step, pager.currentItem)
             val before = played.size
-            guide.supportFragmentManager.findFragmentByTag("f$step")!!.requireView().findViewById<View>(R.id.ivPlay)
-                .performClick()
+            val play = guide.supportFragmentManager.findFragmentByTag("f$step")!!.requireView().findViewById<ImageView>(R.id.ivPlay)
+            assertNotNull("step ${step + 1}: the play button shows nothing", play.drawable)
+            MoreTab.tapOnScreen(play)
             // Each clip lasts a second; the last clip of a step moves the pager to the next step.
             MoreTab.passTime(4000)
             steps.add(played.subList(before, played.size).toList())
