@@ -587,35 +587,10 @@ class LanguageFirstTimeActivityMuslim : AppCompatActivity() {
 
                 } else {
                     if (intent.getBooleanExtra("languageMainValues", false)) {
-                        // English needs no download, so after loading it the locale is applied
-                        // again here and the next screen depends on whether location details are
-                        // stored. Any other id goes through the stored name and loadLanguages.
+                        // English needs no download: loadLanguages applies "en" and opens the
+                        // next screen itself. Any other id goes through the stored name.
                         if (languageId == 0) {
                             loadLanguages("en", 0)
-                            MuslimLocaleManager.setLocalLanguage(this.applicationContext, "en")
-                            BaseApplication.loadLanguage(this)
-                            if (SPRepository.getLocationDetails(this) == "") {
-                                val intent = Intent(
-                                    this, MuslumTruePermissionActivity::class.java
-                                )
-                                intent.putExtra("activity_tag", 1)
-                                startActivity(intent)
-                                finish()
-                            } else {
-                                // Here intent is still the activity's own intent, because the
-                                // local val of the same name is declared only in the sibling
-                                // branch.
-                                if (intent.getBooleanExtra("languageMainValues", false)) {
-                                    val intent =
-                                        Intent(this, AppSettingsActivityMuslim::class.java)
-                                    intent.putExtra("languageKeyValue", true)
-                                    startActivity(intent)
-                                    finish()
-                                } else {
-                                    startActivity(Intent(this, MainActivityMuslim::class.java))
-                                    finish()
-                                }
-                            }
                         } else {
                             loadLanguages(SPRepository.getFirstTimeLanguageName(this)!!, languageId)
                         }

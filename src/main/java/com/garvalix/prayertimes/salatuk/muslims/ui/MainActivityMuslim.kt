@@ -829,9 +829,7 @@ class MainActivityMuslim : AppCompatActivity(),
 
 
     /**
-     * Keeps only the hour, minute and second of the next prayer and applies them to today's date,
-     * so a prayer at 05:10:00 tomorrow is set for 05:10:00 today. The current millisecond stays,
-     * and a time already past today makes AlarmManager deliver the broadcast at once.
+     * Arms the azan alarm at the next prayer's own time, tomorrow's Fajr when opened after Isha.
      */
     private fun setAlarm(mContext: Context, timeInMilliseconds: Long) {
         val newTime = Calendar.getInstance()
@@ -873,7 +871,7 @@ class MainActivityMuslim : AppCompatActivity(),
         )
         // RTC_WAKEUP wakes the device at wall-clock time; set() is inexact, so the system may
         // deliver it somewhat late.
-        alarmManager[AlarmManager.RTC_WAKEUP, calendar_8am.getTimeInMillis()] =
+        alarmManager[AlarmManager.RTC_WAKEUP, newTime.getTimeInMillis()] =
             pendingAlarmIntent
     }
 

@@ -61,24 +61,30 @@ public class LanguageFirstTimeActivityMuslimTest {
     assertEquals("ur", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
   }
 
-  /** The download used to start one more screen, built from the coroutine scope's own class. */
+  /**
+   * From settings, a downloaded language and English (loaded without a download) each open App
+   * settings once: the download used to start one more screen, built from the coroutine scope's own
+   * class, and English a second App settings.
+   */
   @Test
-  public void afterTheDownloadOnlyTheNextScreenOfTheFlowStarts() throws Exception {
+  public void fromSettingsOnlyTheNextScreenOfTheFlowStarts() throws Exception {
     SPRepository.INSTANCE.setFirstTimeLanguage(app, true);
     SPRepository.INSTANCE.saveLocationDetails(app, new LocationDetailModel(41.0, 28.97, "Istanbul", "Turkey"));
-    ActivityLanguageFirstTimeBinding screen = Robolectric.buildActivity(
-        LanguageFirstTimeActivityMuslim.class,
-        new Intent(app, LanguageFirstTimeActivityMuslim.class).putExtra("languageMainValues", true))
-        .setup().get().getMainBinding();
-    screen.turkishLang.performClick();
-    screen.languageConfirmBtn.performClick();
+    for (String translation : new String[] {"turkish", "english"}) {
+      ActivityLanguageFirstTimeBinding screen = Robolectric.buildActivity(
+          LanguageFirstTimeActivityMuslim.class,
+          new Intent(app, LanguageFirstTimeActivityMuslim.class).putExtra("languageMainValues", true))
+          .setup().get().getMainBinding();
+      (translation.equals("english") ? screen.engLang : screen.turkishLang).performClick();
+      screen.languageConfirmBtn.performClick();
 
-    Intent next = nextScreen();
-    assertEquals(AppSettingsActivityMuslim.class.getName(), next.getComponent().getClassName());
-    assertTrue(next.getBooleanExtra("languageKeyValue", false));
-    AppStart.passTime(500);
-    assertNull(shadowOf(app).getNextStartedActivity());
-    assertEquals("turkish", SPRepository.INSTANCE.getQuranCurrentTranslation(app));
+      Intent next = nextScreen();
+      assertEquals(AppSettingsActivityMuslim.class.getName(), next.getComponent().getClassName());
+      assertTrue(next.getBooleanExtra("languageKeyValue", false));
+      AppStart.passTime(500);
+      assertNull(shadowOf(app).getNextStartedActivity());
+      assertEquals(translation, SPRepository.INSTANCE.getQuranCurrentTranslation(app));
+    }
   }
 
   private Intent nextScreen() throws InterruptedException {

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.work.WorkInfo;
@@ -21,10 +22,16 @@ import com.garvalix.prayertimes.salatuk.muslims.AppStart;
 import com.garvalix.prayertimes.salatuk.muslims.MuslumTruePermissionActivity;
 import com.garvalix.prayertimes.salatuk.muslims.R;
 import com.garvalix.prayertimes.salatuk.muslims.models.LocationDetailModel;
+import com.garvalix.prayertimes.salatuk.muslims.ui.prayertime.PrayerPlace;
 import com.garvalix.prayertimes.salatuk.muslims.utils.AlaramReceieverClass;
+import com.garvalix.prayertimes.salatuk.muslims.utils.HijriDate;
+import com.garvalix.prayertimes.salatuk.muslims.utils.MuslimPrayerTimeManager;
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,9 +52,26 @@ public class MainActivityMuslimTest {
         new LocationDetailModel(21.4225, 39.8262, "Makkah", "Saudi Arabia"));
   }
 
+  @After
+  public void restoreZone() {
+    PrayerPlace.INSTANCE.restore();
+  }
+
+  /**
+   * At 23:00, after Isha: the home, prayer and qibla headers show the calendar's Hijri day for
+   * today (the hour pins the day) and the azan alarm is due at tomorrow's Fajr.
+   */
   @Test
   public void theTabsOpenTheirFragmentsBackAsksBeforeLeavingAndTheAlarmAndRefreshAreSet()
       throws Exception {
+    PrayerPlace.INSTANCE.saveAt(app, 23, 0);
+    Calendar today = Calendar.getInstance();
+    int[] hijri = HijriDate.INSTANCE.chrToIsl(today.get(Calendar.YEAR),
+        today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), app);
+    String hijriToday = hijri[2] + " " + app.getResources().getStringArray(R.array.hijri_months)
+        [hijri[1] - 1] + " - " + hijri[0] + " AH";
+    Map<Integer, Integer> headers = Map.of(R.id.mainFragment, R.id.tvCurrentIslamicDate,
+        R.id.prayerTimesFragment, R.id.tvEngDate, R.id.qiblaFragment, R.id.rd_ramadan_);
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS,
         Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
@@ -67,12 +91,20 @@ public class MainActivityMuslimTest {
       AppStart.passTime(1000);
       assertEquals(tab, navigation.getCurrentDestination().getId());
       assertNotNull(host.getChildFragmentManager().getPrimaryNavigationFragment().getView());
+      if (headers.containsKey(tab)) {
+        assertEquals(hijriToday, ((TextView) main.findViewById(headers.get(tab))).getText().toString());
+      }
     }
 
     ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
     Intent azan = shadowOf(alarm.operation).getSavedIntent();
     assertEquals(AlaramReceieverClass.class.getName(), azan.getComponent().getClassName());
     assertEquals(123, azan.getIntExtra("ID", 0));
+    assertEquals(MuslimPrayerTimeManager.INSTANCE.getNextPrayer(app).getTime(), alarm.getTriggerAtMs(), 1000);
+    Calendar due = Calendar.getInstance();
+    due.setTimeInMillis(alarm.getTriggerAtMs());
+    today.add(Calendar.DATE, 1);
+    assertEquals(today.get(Calendar.DAY_OF_YEAR), due.get(Calendar.DAY_OF_YEAR));
     List<WorkInfo> refresh = WorkManager.getInstance(app).getWorkInfosForUniqueWork("refresh").get();
     assertEquals(WorkInfo.State.ENQUEUED, refresh.get(0).getState());
 

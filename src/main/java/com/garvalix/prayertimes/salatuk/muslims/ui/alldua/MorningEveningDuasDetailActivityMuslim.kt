@@ -834,7 +834,7 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
 
                     1 -> {
 
-                        max_count = eveningAzkaarCounts[max_count + 1]
+                        max_count = eveningAzkaarCounts[0]
                         binding.counterProgressIndicator.max = max_count
                         binding.counterProgressIndicator.progress = 0
                         if (counted != max_count) {
@@ -844,7 +844,7 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     }
                     2 -> {
 
-                        // From branch 2 onward, branch N reads eveningAzkaarCounts at N - 1.
+                        // Branch N reads eveningAzkaarCounts at N - 1.
                         // Nothing is written to hasMap, so the tally lasts only while the page
                         // stays visible.
                         max_count = eveningAzkaarCounts[1]

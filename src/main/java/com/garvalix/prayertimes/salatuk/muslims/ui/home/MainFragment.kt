@@ -177,7 +177,7 @@ class MainFragment : Fragment(), MainItemsInterface {
                 // Must run before IslamicCalendar.day and getIslamicMonth are read.
                 IslamicCalendar.showCurrentMonthIslamicCalendar(it)
                 binding.tvCurrentIslamicDate.text =
-                    "${IslamicCalendar.day} ${IslamicCalendar.getIslamicMonth(it)}"
+                    "${IslamicCalendar.day + 1} ${IslamicCalendar.getIslamicMonth(it)}"
             } catch (e: Exception) {
             }
             // The premium card is offered only to users without a subscription.
@@ -758,6 +758,12 @@ class MainFragment : Fragment(), MainItemsInterface {
             }
         }
 
+        // The today's-hadith heading opens the forty-hadith list; the card below opens one hadith.
+        val openHadithList = View.OnClickListener {
+            findNavController().navigate(MainFragmentDirections.actionMainFragmentToHadithFragment())
+        }
+        binding.todayHadithConstraint.setOnClickListener(openHadithList)
+        binding.tvTodayHadith.setOnClickListener(openHadithList)
         binding.cardHadithOfTheMoment.setOnClickListener {
             val direction = MainFragmentDirections.actionMainFragmentToHadithDetailFragment()
             direction.setHadithId(hadithId)

@@ -247,7 +247,7 @@ class PrayerTimesFragment : MenuFragments() {
                 // that order.
                 IslamicCalendar.showCurrentMonthIslamicCalendar(it)
                 binding.tvEngDate.text =
-                    "${IslamicCalendar.day} ${
+                    "${IslamicCalendar.day + 1} ${
                         IslamicCalendar.getIslamicMonth(
                             it
                         )

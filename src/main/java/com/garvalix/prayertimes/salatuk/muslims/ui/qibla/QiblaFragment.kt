@@ -118,7 +118,7 @@ class QiblaFragment : Fragment() {
             binding!!.april2023.text = formattedDate
             context?.let { con->
                 IslamicCalendar.showCurrentMonthIslamicCalendar(con)
-                binding!!.rdRamadan.text = "${IslamicCalendar.day} ${IslamicCalendar.getIslamicMonth(con)}"
+                binding!!.rdRamadan.text = "${IslamicCalendar.day + 1} ${IslamicCalendar.getIslamicMonth(con)}"
             }
         } catch (ex: Exception) {
 

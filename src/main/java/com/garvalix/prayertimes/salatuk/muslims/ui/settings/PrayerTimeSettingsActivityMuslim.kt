@@ -208,6 +208,7 @@ class PrayerTimeSettingsActivityMuslim : AppCompatActivity(), View.OnClickListen
             // Each opening starts from the stored offset for this prayer, or 0 if none has been
             // saved. The value is shared by all five dialogs.
             counter = sharedPrefs.getInt(MuslimPrayerTimeManager.getPrayerTimeAdjustmentKey(prayerName), 0)
+            counterThatWillBeZero = 0
 
             val binding: PrayerTimeAdjustmentDialogBinding =
                 PrayerTimeAdjustmentDialogBinding.inflate(LayoutInflater.from(this@PrayerTimeSettingsActivityMuslim))
@@ -349,7 +350,7 @@ class PrayerTimeSettingsActivityMuslim : AppCompatActivity(), View.OnClickListen
         }
         super.onPause()
     }
-    // Schedules the alarm for today at the time of day taken from the given moment
+    // Schedules the alarm at the given moment, the next prayer's own time
     private fun setAlarm(context: Context, milliseconds: Long) {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis=milliseconds
@@ -358,9 +359,6 @@ class PrayerTimeSettingsActivityMuslim : AppCompatActivity(), View.OnClickListen
         val calendar2 = Calendar.getInstance()
         calendar2.time = date
         Calendar.getInstance().time = date
-        // Only hour, minute and second are copied, and the milliseconds stay from the current
-        // time. For example, a target of 05:12:30 on any day with now at 14:03:10.450 gives today
-        // at 05:12:30.450.
         calendar2.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY))
         calendar2.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE))
         calendar2.set(Calendar.SECOND, calendar.get(Calendar.SECOND))
@@ -372,7 +370,7 @@ class PrayerTimeSettingsActivityMuslim : AppCompatActivity(), View.OnClickListen
         val pendingIntent = PendingIntent.getBroadcast(context, 0, alarmIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         // Kotlin's indexed assignment here calls AlarmManager.set(RTC_WAKEUP, time,
         // pendingIntent). RTC_WAKEUP wakes the device at that wall-clock time.
-        alarmManager[AlarmManager.RTC_WAKEUP, calendar2.timeInMillis] = pendingIntent
+        alarmManager[AlarmManager.RTC_WAKEUP, calendar.timeInMillis] = pendingIntent
     }
 
 }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 class MorningEveningDuasDetailActivityMuslimTest {
 
     @Test
-    fun morningChapterCountsTapsWithAClickAndMovesOnWhenAZikrIsDone() {
+    fun eachChapterCountsTapsWithAClickAndMovesOnWhenAZikrIsDone() {
         // The host's part: the click sound decodes as a short clip.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(200, 0) }
         val list = Robolectric.buildActivity(MorningEveningDuasListActivityMuslim::class.java).setup().get()
@@ -50,5 +50,21 @@ class MorningEveningDuasDetailActivityMuslimTest {
         card.performClick()
         assertEquals("1/3", counter.text.toString())
         assertTrue(detail.mp.isPlaying)
+
+        // Evening: after a tap on page 15 (said 100 times), page 1 still counts to its own 1.
+        MoreTab.tapRow(chapters, 1)
+        val evening = Robolectric.buildActivity(MorningEveningDuasDetailActivityMuslim::class.java,
+            shadowOf(list).nextStartedActivity).setup().get()
+        passTime(300)
+        val eveningPager = evening.findViewById<ViewPager2>(R.id.pager)
+        eveningPager.setCurrentItem(14, false)
+        passTime(300)
+        evening.findViewById<View>(R.id.cardViewPlayer).performClick()
+        assertEquals("1/100", evening.findViewById<TextView>(R.id.txtCounterButton).text.toString())
+        eveningPager.setCurrentItem(0, false)
+        passTime(300)
+        evening.findViewById<View>(R.id.cardViewPlayer).performClick()
+        passTime(500)
+        assertEquals(1, eveningPager.currentItem)
     }
 }

@@ -1,11 +1,11 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.hadith
 
 import android.content.Intent
+import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import com.garvalix.prayertimes.salatuk.muslims.R
-import com.garvalix.prayertimes.salatuk.muslims.ui.home.MainFragmentDirections
 import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
 import com.garvalix.prayertimes.salatuk.muslims.utils.HadithManager
 import org.junit.Assert.assertEquals
@@ -17,11 +17,11 @@ import org.robolectric.Shadows.shadowOf
 class HadithFragmentTest {
 
     @Test
-    fun fortyHadithListOpensAHadithWhichShares() {
+    fun homeOpensTheFortyHadithListWhichOpensAHadithWhichShares() {
         val main = MoreTab.startMain()
         val host = main.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        // The home screen's action to the list; no view in the tree fires it.
-        host.navController.navigate(MainFragmentDirections.actionMainFragmentToHadithFragment())
+        // The home's today's-hadith heading opens the list.
+        main.findViewById<View>(R.id.tvTodayHadith).performClick()
         MoreTab.passTime(500)
         val list = host.childFragmentManager.primaryNavigationFragment!!.requireView()
             .findViewById<RecyclerView>(R.id.rvHadith)
