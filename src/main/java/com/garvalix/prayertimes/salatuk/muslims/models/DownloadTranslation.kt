@@ -129,15 +129,15 @@ class DownloadTranslation (
                     // it stays on disk until the next download of this key.
                     file.delete()
                     isDownloaded = true
+                    SPRepository.setQuranCurrentTranslation(context, languageKey)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
 
-                // Runs whether or not the try block threw, so on failure the key is still saved
-                // and isDownloaded stays null.
+                // Runs whether or not the try block threw; on failure the current translation
+                // stays as it was.
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
-                    SPRepository.setQuranCurrentTranslation(context, languageKey)
                     refreshAdapter()
                     Toast.makeText(context,"Downloaded",Toast.LENGTH_SHORT).show()
                 }

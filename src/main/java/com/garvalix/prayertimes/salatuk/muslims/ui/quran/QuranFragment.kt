@@ -523,31 +523,8 @@ class QuranFragment : Fragment(),
                                     }
                                 }
                                 QuranRVType.BOOKMARKS -> {
-                                    var favouriteAyaId = 0
-
-                                    // The verse id is the part after ':' in "Verse Number:<id>"
-                                    for (index in allBookmarks.indices) {
-                                        // When mVerseIndex is past the end of allBookmarks the
-                                        // loop leaves the id of the last bookmark, otherwise the
-                                        // id of the entry at mVerseIndex; with no bookmarks it
-                                        // stays 0.
-                                        if (mVerseIndex >= allBookmarks.size) {
-                                            favouriteAyaId =
-                                                allBookmarks[index].surahMeaning.split(":")[1].toInt()
-
-                                        } else {
-
-                                            // surahMeaning holds "Verse Number:<id>" as built in
-                                            // getAllBookMarks, so "Verse Number:7" splits to "7"
-                                            // and gives 7.
-                                            favouriteAyaId =
-                                                allBookmarks[mVerseIndex].surahMeaning.split(":")[1].toInt()
-
-
-
-                                        }
-
-                                    }
+                                    // The tapped row of the list as shown, searched or not.
+                                    val favouriteAyaId = surahAdapter.currentList[mVerseIndex].selectedVerse
 
                                     Intent(
                                         requireContext(),
@@ -557,6 +534,7 @@ class QuranFragment : Fragment(),
                                         this.putExtra("surahIndex", surahIndexValue)
                                         this.putExtra("surahTotalVerses", surahTotalVerses)
                                         this.putExtra("surahName", surahRomainName)
+                                        this.putExtra("surahUrduName", surahUrduName)
                                         this.putExtra("status", "bookmarks")
                                         this.putExtra("favouriteAyaId", favouriteAyaId)
 
@@ -564,24 +542,7 @@ class QuranFragment : Fragment(),
                                     }
                                 }
                                 QuranRVType.NOTES -> {
-                                    var favouriteAyaId = 0
-
-                                    for (index in allNotes.indices) {
-                                        // mVerseIndex is the tapped row; when it is past the end
-                                        // the last note's id is used, and with no notes the id
-                                        // stays 0.
-                                        if (mVerseIndex >= allNotes.size) {
-                                            favouriteAyaId =
-                                                allNotes[index].surahMeaning.split(":")[1].toInt()
-
-                                        } else {
-
-                                            favouriteAyaId =
-                                                allNotes[mVerseIndex].surahMeaning.split(":")[1].toInt()
-
-                                        }
-
-                                    }
+                                    val favouriteAyaId = surahAdapter.currentList[mVerseIndex].selectedVerse
 
                                     Intent(
                                         requireContext(),
@@ -590,6 +551,7 @@ class QuranFragment : Fragment(),
                                         this.putExtra("surahName", surahRomainName)
                                         this.putExtra("surahIndex", surahIndexValue)
                                         this.putExtra("surahTotalVerses", surahTotalVerses)
+                                        this.putExtra("surahUrduName", surahUrduName)
                                         this.putExtra("status", "notes")
                                         this.putExtra("favouriteAyaId", favouriteAyaId)
 

@@ -7,7 +7,9 @@ import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.database.AppDataBase
 import com.garvalix.prayertimes.salatuk.muslims.database.VerseFavorite
 import com.garvalix.prayertimes.salatuk.muslims.database.VerseNote
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.markedVerse
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.openQuranTab
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.openReader
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.passTime
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.startMain
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.tapInRow
@@ -90,23 +92,24 @@ class QuranFragmentTest {
     }
 
     @Test
-    fun notesChipOpensTheTappedNote() {
+    fun bookmarkAndNoteFoundBySearchOpenTheReaderOnTheirVerse() {
         clearNotes()
         runBlocking {
-            val dao = AppDataBase.getInstance(app)!!.verseNotesDao()
-            dao.addVerseNote(VerseNote(2, 5, "first"))
-            dao.addVerseNote(VerseNote(18, 10, "second"))
+            val db = AppDataBase.getInstance(app)!!
+            db.verseDao().favoriteVerse(VerseFavorite(5, 2))
+            db.verseDao().favoriteVerse(VerseFavorite(2, 112))
+            db.verseNotesDao().addVerseNote(VerseNote(2, 5, "first"))
+            db.verseNotesDao().addVerseNote(VerseNote(18, 10, "second"))
         }
         val main = startMain()
         val view = openQuranTab(main).requireView()
-        view.findViewById<TextView>(R.id.chipNotes).performClick()
-        passTime(300)
-        val list = view.findViewById<RecyclerView>(R.id.rvSurah)
-        assertEquals(listOf("Al-Baqarah", "Al-Kahf"), list.titles())
-
-        tapInRow(list, 0)
-        val opened = shadowOf(main).nextStartedActivity
-        assertEquals(2, opened.getIntExtra("surahIndex", 0))
-        assertEquals(5, opened.getIntExtra("favouriteAyaId", 0))
+        for ((chip, search, verse) in listOf(Triple(R.id.chipBookmarks, "ikhlas", "(112:2)"),
+            Triple(R.id.chipNotes, "kahf", "(18:10)"))) {
+            view.findViewById<TextView>(chip).performClick()
+            view.findViewById<TextView>(R.id.SearchBox).text = search
+            passTime(300)
+            tapInRow(view.findViewById(R.id.rvSurah), 0)
+            assertEquals(verse, markedVerse(openReader(main)))
+        }
     }
 }

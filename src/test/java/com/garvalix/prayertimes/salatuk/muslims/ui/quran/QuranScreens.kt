@@ -1,12 +1,18 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.quran
 
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase.KParaActivity
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase.KSQLiteQuranDBActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -49,4 +55,28 @@ object QuranScreens {
         (if (id == View.NO_ID) row else row.findViewById(id)).performClick()
         passTime(300)
     }
+
+    /** Opens the surah reader the main screen has just started. */
+    fun openReader(main: MainActivityMuslim): KSQLiteQuranDBActivity {
+        val reader = Robolectric.buildActivity(KSQLiteQuranDBActivity::class.java,
+            shadowOf(main).nextStartedActivity).setup().get()
+        passTime(500)
+        return reader
+    }
+
+    /** Opens juz row [row] of the Quran tab's Juz chip in the juz reader. */
+    fun openJuz(row: Int, main: MainActivityMuslim = startMain()): KParaActivity {
+        val view = openQuranTab(main).requireView()
+        view.findViewById<TextView>(R.id.chipJuz).performClick()
+        passTime(300)
+        tapInRow(view.findViewById(R.id.rvSurah), row)
+        val juz = Robolectric.buildActivity(KParaActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        passTime(500)
+        return juz
+    }
+
+    /** "(surah:verse)" of the shown verse row a reader marks in white; the stand-in Arabic line is "آية (s:v)". */
+    fun markedVerse(reader: Activity) = reader.findViewById<RecyclerView>(R.id.rvQuranData).children
+        .map { it.findViewById<TextView>(R.id.tvVerseArabic) }
+        .single { it.currentTextColor == Color.WHITE }.text.split(" ")[1]
 }

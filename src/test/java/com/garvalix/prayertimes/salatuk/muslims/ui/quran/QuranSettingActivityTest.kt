@@ -29,21 +29,28 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(AppStart.Host::class)
 class QuranSettingActivityTest {
 
-    /** Taps the row of translation [key]; a translation not on disk is downloaded from the dialog. */
-    private fun QuranTranslationActivity.pick(key: String, download: Boolean) {
+    /**
+     * Taps the row of translation [key]; a translation not on disk is downloaded from the dialog.
+     * The row is checked after, unless the download [fails].
+     */
+    private fun QuranTranslationActivity.pick(key: String, download: Boolean, fails: Boolean = false) {
         val list = findViewById<RecyclerView>(R.id.rvTranslations)
         val row = (list.adapter as QuranTranslationAdapter).list.indexOfFirst { it.downloadKey == key }
         ShadowDialog.reset()
         tapInRow(list, row)
         if (download) {
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            // The download hands each 1 KB read to the main thread, one per slice of passing time.
-            passTime(15000)
+            // The download hands each 1 KB read to the main thread, one per slice of passing time;
+            // its progress dialog closes when it ends, however long a busy machine takes.
+            passTime(300)
+            val progress = ShadowDialog.getLatestDialog()
+            repeat(600) { if (progress.isShowing) passTime(100) }
+            passTime(300)
         } else {
             // A translation on disk is chosen at once: no dialog shows.
             assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
         }
-        assertTrue(list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.ivCheck).isShown)
+        assertEquals(!fails, list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.ivCheck).isShown)
     }
 
     @Test
@@ -72,6 +79,9 @@ class QuranSettingActivityTest {
         translations.pick("german", download = true)
         assertEquals("german", SPRepository.getQuranCurrentTranslation(settings))
         translations.pick("french", download = false)
+        ContentServer.stop()
+        translations.pick("italian", download = true, fails = true)
+        ContentServer.start()
         assertEquals("french", SPRepository.getQuranCurrentTranslation(settings))
 
         settings.findViewById<View>(R.id.fontTvButton).performClick()

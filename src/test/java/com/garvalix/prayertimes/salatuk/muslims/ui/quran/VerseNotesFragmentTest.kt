@@ -1,7 +1,7 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.quran
 
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
-import android.content.Intent
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -10,11 +10,12 @@ import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.database.AppDataBase
 import com.garvalix.prayertimes.salatuk.muslims.database.VerseNote
 import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.openJuz
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.openQuranTab
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.openReader
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.passTime
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.startMain
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.tapInRow
-import com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase.KSQLiteQuranDBActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,39 +31,47 @@ class VerseNotesFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = AppDataBase.getInstance(app)!!.verseNotesDao()
 
-    /** Opens surah row [surahRow] of the Quran tab and taps the note icon of its verse row [verseRow]. */
-    private fun noteScreenFromReader(main: MainActivityMuslim, surahRow: Int, verseRow: Int): VerseNotesFragment {
-        tapInRow(openQuranTab(main).requireView().findViewById(R.id.rvSurah), surahRow)
-        val readerIntent = shadowOf(main).nextStartedActivity
-        val reader = Robolectric.buildActivity(KSQLiteQuranDBActivity::class.java, readerIntent).setup().get()
-        passTime(500)
+    /** Taps the note icon of verse row [verseRow] of a reader and returns the note screen it opens. */
+    private fun noteScreen(reader: Activity, verseRow: Int): VerseNotesFragment {
         tapInRow(reader.findViewById(R.id.rvQuranData), verseRow, R.id.ivNote)
-        val notesIntent: Intent = shadowOf(reader).nextStartedActivity
-        val notes = Robolectric.buildActivity(VerseNotesFragment::class.java, notesIntent).setup().get()
+        val notes = Robolectric.buildActivity(VerseNotesFragment::class.java, shadowOf(reader).nextStartedActivity).setup().get()
         passTime(500)
         return notes
     }
 
+    /** Opens surah row [surahRow] of the Quran tab and taps the note icon of its verse row [verseRow]. */
+    private fun noteScreenFromReader(main: MainActivityMuslim, surahRow: Int, verseRow: Int): VerseNotesFragment {
+        tapInRow(openQuranTab(main).requireView().findViewById(R.id.rvSurah), surahRow)
+        return noteScreen(openReader(main), verseRow)
+    }
+
+    private fun VerseNotesFragment.save(text: String) {
+        findViewById<EditText>(R.id.etNotes).setText(text)
+        findViewById<View>(R.id.ivSave).performClick()
+        passTime(500)
+    }
+
     @Test
-    fun noteAddedOnAVerseIsListedUnderTheNotesChip() {
+    fun notesAddedInTheSurahAndJuzReadersAreListedUnderTheirSurahs() {
         runBlocking { dao.getAllNotesVerses().forEach { dao.deleteNote(it.surahId, it.verseId) } }
         val main = startMain()
         val notes = noteScreenFromReader(main, 2, 1)
         assertEquals(View.GONE, notes.findViewById<View>(R.id.ivNotesDelete).visibility)
-        notes.findViewById<EditText>(R.id.etNotes).setText("Family of Imran")
-        notes.findViewById<View>(R.id.ivSave).performClick()
-        passTime(500)
+        notes.save("Family of Imran")
         assertTrue(notes.isFinishing)
         runBlocking { assertEquals("Family of Imran", dao.isNoteExists(3, 2).single().ayahNotes) }
+        // Juz 30 starts at 78:1.
+        noteScreen(openJuz(29, main), 0).save("The tidings")
 
         val view = openQuranTab(startMain()).requireView()
         view.findViewById<TextView>(R.id.chipNotes).performClick()
         passTime(300)
         val list = view.findViewById<RecyclerView>(R.id.rvSurah)
-        assertEquals(1, list.adapter!!.itemCount)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("Al-Imran", row.findViewById<TextView>(R.id.tvSurahEnglishName).text.toString())
-        assertEquals("Verse Number:2", row.findViewById<TextView>(R.id.tvSurahDescription).text.toString())
+        assertEquals(listOf("Al-Imran Verse Number:2", "An-Naba Verse Number:1"), (0..1).map {
+            val row = list.findViewHolderForAdapterPosition(it)!!.itemView
+            row.findViewById<TextView>(R.id.tvSurahEnglishName).text.toString() + " " +
+                row.findViewById<TextView>(R.id.tvSurahDescription).text
+        })
     }
 
     @Test
@@ -76,9 +85,7 @@ class VerseNotesFragmentTest {
         assertEquals("Master of the Day", text.text.toString())
         assertEquals(View.VISIBLE, notes.findViewById<View>(R.id.ivNotesDelete).visibility)
 
-        text.setText("Owner of the Day")
-        notes.findViewById<View>(R.id.ivSave).performClick()
-        passTime(500)
+        notes.save("Owner of the Day")
         runBlocking { assertEquals("Owner of the Day", dao.isNoteExists(1, 4).single().ayahNotes) }
 
         notes.findViewById<View>(R.id.ivNotesDelete).performClick()

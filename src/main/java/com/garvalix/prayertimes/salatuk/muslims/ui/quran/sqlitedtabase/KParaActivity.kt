@@ -676,22 +676,22 @@ class KParaActivity : AppCompatActivity() {
                 this,
                 VerseNotesFragment::class.java
             ).apply {
-                putExtra("surahIndex", surahIndex)
+                putExtra("surahIndex", verse.surah_Id!!.toInt())
                 putExtra("arabicVerse", verse.arabic)
                 putExtra("translation", verse.transliation)
-                putExtra("verseIndex", verse.quran_ayatId)
+                putExtra("verseIndex", verse.surahAya_Id)
             }
         )
     }
 
     private fun copyVerse(verse:KQuranModel){
         // Arabic text, transliteration and translation, separated by blank lines, followed by a
-        // bracketed surahIndex:ayatId reference.
-        val textToCopy =  verse.arabic + " \n\n " + verse.transliteration + "  \n\n " + verse.transliation + " \n\n [" + surahIndex + ":" + verse.quran_ayatId + "]"
+        // bracketed surah:verse reference.
+        val textToCopy =  verse.arabic + " \n\n " + verse.transliteration + "  \n\n " + verse.transliation + " \n\n [" + verse.surah_Id + ":" + verse.surahAya_Id + "]"
         ExtensionFunctions.copyToClipBoard(this,textToCopy)
     }
 
-    private fun bookmarkVerse(ivFavorite:View,verseIndex:Int){
+    private fun bookmarkVerse(ivFavorite:View,verseIndex:Int,surahNumber:Int){
         val imageView = ivFavorite as ImageView
         // The favorites lookup and write run on the IO dispatcher; only the icon state is switched
         // back to Main.
@@ -720,7 +720,7 @@ class KParaActivity : AppCompatActivity() {
         try {
             when (view.id) {
                 R.id.ivBookmark -> {
-                    bookmarkVerse(view,mList[position].surahAya_Id!!.toInt())
+                    bookmarkVerse(view,mList[position].surahAya_Id!!.toInt(),mList[position].surah_Id!!.toInt())
                 }
                 R.id.ivCopy -> {
                     copyVerse(mList[position])

@@ -81,12 +81,11 @@ class KParaAdapter(val context: KParaActivity, val list: ArrayList<KQuranModel>)
 
                 val lang = SPRepository.getQuranCurrentTranslation(context)
                 val raw =
-                    FileLoading.getTranslationFile(context, lang, context.paraSurahNumber)
-                // Translation lines are matched to verses by adapter position, so the file must
-                // hold one line per verse in list order. A shorter file throws here, and the outer
-                // catch then skips the rest of this bind.
+                    FileLoading.getTranslationFile(context, lang, model.surah_Id!!.toInt())
+                // The row's own surah file, one line per verse: line n-1 is verse n. A shorter
+                // file throws here, and the outer catch then skips the rest of this bind.
                 val translation = FileLoading.removeCharacter(raw).split("\n").toTypedArray()
-                if (lang != "english") tvVerseTranslation.text = translation[position]
+                if (lang != "english") tvVerseTranslation.text = translation[ayaID!! - 1]
                 else tvVerseTranslation.text = model.transliation
                 // Sizes are offsets from the stored preference in sp. A stored 10 gives 34sp
                 // Arabic and 24sp for the other two lines.

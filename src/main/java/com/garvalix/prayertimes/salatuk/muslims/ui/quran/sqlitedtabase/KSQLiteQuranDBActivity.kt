@@ -901,11 +901,11 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
                 // The cache size equals the row count, so every row's view is kept once it has
                 // been created.
                 binding.rvQuranData.setItemViewCacheSize(mList.size)
-                // A nonzero favouriteAyaId is treated as a list position. It is scrolled to and
-                // marked as current.
+                // A nonzero favouriteAyaId is a verse number; its row (one less) is scrolled to
+                // and marked as current.
                 if (favouriteAyaId != 0) {
-                    binding.rvQuranData.scrollToPosition(favouriteAyaId)
-                    itemId = favouriteAyaId
+                    binding.rvQuranData.scrollToPosition(favouriteAyaId - 1)
+                    itemId = favouriteAyaId - 1
                     dataAdapter.notifyDataSetChanged()
                 }
             } catch (e: Exception) {
