@@ -79,4 +79,13 @@ object QuranScreens {
     fun markedVerse(reader: Activity) = reader.findViewById<RecyclerView>(R.id.rvQuranData).children
         .map { it.findViewById<TextView>(R.id.tvVerseArabic) }
         .single { it.currentTextColor == Color.WHITE }.text.split(" ")[1]
+
+    /** Taps row [row] of the Quran tab's [chip] (Bookmarks or Notes); the verse the reader opens on. */
+    fun verseOpenedFrom(chip: Int, main: MainActivityMuslim, row: Int = 0): String {
+        val view = openQuranTab(main).requireView()
+        view.findViewById<TextView>(chip).performClick()
+        passTime(300)
+        tapInRow(view.findViewById(R.id.rvSurah), row)
+        return markedVerse(openReader(main))
+    }
 }

@@ -2,6 +2,8 @@ package com.garvalix.prayertimes.salatuk.muslims.ui.quran
 
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -10,12 +12,14 @@ import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.database.AppDataBase
 import com.garvalix.prayertimes.salatuk.muslims.database.VerseNote
 import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.markedVerse
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.openJuz
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.openQuranTab
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.openReader
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.passTime
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.startMain
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.tapInRow
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.verseOpenedFrom
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,7 +59,14 @@ class VerseNotesFragmentTest {
     fun notesAddedInTheSurahAndJuzReadersAreListedUnderTheirSurahs() {
         runBlocking { dao.getAllNotesVerses().forEach { dao.deleteNote(it.surahId, it.verseId) } }
         val main = startMain()
-        val notes = noteScreenFromReader(main, 2, 1)
+        tapInRow(openQuranTab(main).requireView().findViewById(R.id.rvSurah), 2)
+        val reader = openReader(main)
+        val notes = noteScreen(reader, 1)
+        // The reader marks the noted verse, and copies a verse under its number in its surah.
+        assertEquals("(3:2)", markedVerse(reader))
+        tapInRow(reader.findViewById(R.id.rvQuranData), 1, R.id.ivCopy)
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertTrue(clip.getItemAt(0).text.endsWith("[3:2]"))
         assertEquals(View.GONE, notes.findViewById<View>(R.id.ivNotesDelete).visibility)
         notes.save("Family of Imran")
         assertTrue(notes.isFinishing)
@@ -63,7 +74,8 @@ class VerseNotesFragmentTest {
         // Juz 30 starts at 78:1.
         noteScreen(openJuz(29, main), 0).save("The tidings")
 
-        val view = openQuranTab(startMain()).requireView()
+        val listing = startMain()
+        val view = openQuranTab(listing).requireView()
         view.findViewById<TextView>(R.id.chipNotes).performClick()
         passTime(300)
         val list = view.findViewById<RecyclerView>(R.id.rvSurah)
@@ -72,6 +84,7 @@ class VerseNotesFragmentTest {
             row.findViewById<TextView>(R.id.tvSurahEnglishName).text.toString() + " " +
                 row.findViewById<TextView>(R.id.tvSurahDescription).text
         })
+        assertEquals("(78:1)", verseOpenedFrom(R.id.chipNotes, listing, 1))
     }
 
     @Test

@@ -523,9 +523,9 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
         )
         startActivity(intent)
 
-        // surahAya_Id is used as a list position when scrolling and marking the current row.
-        binding.rvQuranData.scrollToPosition(verse.surahAya_Id!!.toInt())
-        itemId = verse.surahAya_Id!!.toInt()
+        // The verse's row (one less than its number) is scrolled to and marked as current.
+        binding.rvQuranData.scrollToPosition(verse.surahAya_Id!!.toInt() - 1)
+        itemId = verse.surahAya_Id!!.toInt() - 1
         dataAdapter.notifyDataSetChanged()
     }
 
@@ -536,7 +536,7 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
         val verseCopy =
             (verse.arabic + " " + "\n\n" + " " + verse.transliteration
                     + " " + " " + "\n\n" + " " + verse.transliation + " " + "\n\n"
-                    + " [" + surahIndex + ":" + verse.quran_ayatId + "]")
+                    + " [" + surahIndex + ":" + verse.surahAya_Id + "]")
         copyToClipBoard(this@KSQLiteQuranDBActivity, verseCopy)
 
     }

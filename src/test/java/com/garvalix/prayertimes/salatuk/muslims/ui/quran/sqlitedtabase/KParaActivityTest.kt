@@ -9,7 +9,9 @@ import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.database.AppDataBase
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.openJuz
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.passTime
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.startMain
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.tapInRow
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.verseOpenedFrom
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -38,7 +40,8 @@ class KParaActivityTest {
         for (surah in 2..3) File(urdu, "00$surah.txt").writeText((1..286).joinToString("\n") { "(urdu) $surah:$it" })
         SPRepository.setQuranCurrentTranslation(app, "urdu")
         // Juz 3 runs from 2:253; its row 34 is 3:1.
-        val juz = openJuz(2)
+        val main = startMain()
+        val juz = openJuz(2, main)
         assertTrue(juz.text(0).startsWith("آية (2:253)"))
         assertEquals(listOf("(urdu) 2:253", "(urdu) 3:1"), listOf(0, 34).map { juz.text(it, R.id.tvVerseTranslation) })
         val verses = juz.findViewById<RecyclerView>(R.id.rvQuranData)
@@ -48,6 +51,7 @@ class KParaActivityTest {
         tapInRow(verses, 34, R.id.ivCopy)
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertTrue(clip.getItemAt(0).text.endsWith("[3:1]"))
+        assertEquals("(3:1)", verseOpenedFrom(R.id.chipBookmarks, main))
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.garvalix.prayertimes.salatuk.muslims.stubserver.ContentServer
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.openQuranTab
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.startMain
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.tapInRow
+import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.verseOpenedFrom
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import com.google.android.material.slider.Slider
 import java.io.File
@@ -50,6 +51,7 @@ class KSQLiteQuranDBActivityTest {
         tapInRow(verses, 2, R.id.ivBookmark)
         passTime(500)
         runBlocking { assertEquals(1, AppDataBase.getInstance(app)!!.verseDao().isFavoriteExists(1, 3).size) }
+        assertEquals("(1:3)", verseOpenedFrom(R.id.chipBookmarks, main))
 
         tapInRow(verses, 0, R.id.ivCopy)
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
