@@ -22,6 +22,7 @@ import com.garvalix.prayertimes.salatuk.muslims.AppStart;
 import com.garvalix.prayertimes.salatuk.muslims.MuslumTruePermissionActivity;
 import com.garvalix.prayertimes.salatuk.muslims.R;
 import com.garvalix.prayertimes.salatuk.muslims.models.LocationDetailModel;
+import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab;
 import com.garvalix.prayertimes.salatuk.muslims.ui.prayertime.PrayerPlace;
 import com.garvalix.prayertimes.salatuk.muslims.utils.AlaramReceieverClass;
 import com.garvalix.prayertimes.salatuk.muslims.utils.HijriDate;
@@ -109,12 +110,14 @@ public class MainActivityMuslimTest {
     assertEquals(WorkInfo.State.ENQUEUED, refresh.get(0).getState());
 
     main.onBackPressed();
+    MoreTab.INSTANCE.passTime(100);
     Dialog exit = ShadowDialog.getLatestDialog();
-    exit.findViewById(R.id.noConstraint).performClick();
+    MoreTab.INSTANCE.tapOnScreen(exit.findViewById(R.id.noConstraint));
     assertFalse(exit.isShowing());
     assertFalse(main.isFinishing());
     main.onBackPressed();
-    ShadowDialog.getLatestDialog().findViewById(R.id.yesConstraint).performClick();
+    MoreTab.INSTANCE.passTime(100);
+    MoreTab.INSTANCE.tapOnScreen(ShadowDialog.getLatestDialog().findViewById(R.id.yesConstraint));
     assertTrue(main.isFinishing());
   }
 

@@ -11,6 +11,8 @@ import androidx.preference.PreferenceManager;
 import com.batoulapps.adhan.PrayerTimes;
 import com.garvalix.prayertimes.salatuk.muslims.AppStart;
 import com.garvalix.prayertimes.salatuk.muslims.R;
+import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim;
+import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab;
 import com.garvalix.prayertimes.salatuk.muslims.ui.prayertime.PrayerPlace;
 import com.garvalix.prayertimes.salatuk.muslims.utils.AlaramReceieverClass;
 import com.garvalix.prayertimes.salatuk.muslims.utils.DateTimeFormatUtils;
@@ -37,8 +39,15 @@ public class PrayerTimeSettingsActivityMuslimTest {
   public void theMinutesSetForAPrayerAreStoredAndMoveItsTime() throws Exception {
     PrayerPlace.INSTANCE.saveAt(app, 23, 0);
     PrayerTimes before = MuslimPrayerTimeManager.INSTANCE.getDailyPrayerTimes(app);
-    PrayerTimeSettingsActivityMuslim screen =
-        Robolectric.buildActivity(PrayerTimeSettingsActivityMuslim.class).setup().get();
+    // From the home's settings icon to the prayer-time row, each tapped where it shows.
+    MainActivityMuslim main = MoreTab.INSTANCE.startMain();
+    MoreTab.INSTANCE.tapOnScreen(main.findViewById(R.id.settingIV));
+    AppSettingsActivityMuslim settings = Robolectric.buildActivity(AppSettingsActivityMuslim.class,
+        shadowOf(main).getNextStartedActivity()).setup().get();
+    MoreTab.INSTANCE.tapOnScreen(settings.findViewById(R.id.prayerTimeSettingsButton));
+    PrayerTimeSettingsActivityMuslim screen = Robolectric.buildActivity(PrayerTimeSettingsActivityMuslim.class,
+        shadowOf(settings).getNextStartedActivity()).setup().get();
+    assertEquals(app.getString(R.string.fajr), ((TextView) screen.findViewById(R.id.fajarTv)).getText().toString());
 
     adjust(screen, R.id.isha_time_adjustment_button, R.id.minusButton, 2);
     // The second dialog previews its own prayer moved by its own steps.
@@ -65,15 +74,15 @@ public class PrayerTimeSettingsActivityMuslimTest {
     return Math.round(millis / 60000.0);
   }
 
-  /** Taps the steps and saves; returns the time the dialog previewed. */
+  /** Taps the prayer's row, the steps and Save where they show; returns the time the dialog previewed. */
   private static String adjust(PrayerTimeSettingsActivityMuslim screen, int prayer, int step, int taps) {
-    screen.findViewById(prayer).performClick();
+    MoreTab.INSTANCE.tapOnScreen(screen.findViewById(prayer));
     Dialog dialog = ShadowDialog.getLatestDialog();
     for (int i = 0; i < taps; i++) {
-      dialog.findViewById(step).performClick();
+      MoreTab.INSTANCE.tapOnScreen(dialog.findViewById(step));
     }
     String preview = ((TextView) dialog.findViewById(R.id.valueTvTimingd)).getText().toString();
-    dialog.findViewById(R.id.saveButton).performClick();
+    MoreTab.INSTANCE.tapOnScreen(dialog.findViewById(R.id.saveButton));
     return preview;
   }
 }
