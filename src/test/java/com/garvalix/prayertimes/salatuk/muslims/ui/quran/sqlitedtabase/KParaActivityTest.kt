@@ -3,6 +3,7 @@ package com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import android.content.ClipboardManager
 import android.content.Context
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garvalix.prayertimes.salatuk.muslims.R
@@ -48,6 +49,8 @@ class KParaActivityTest {
         tapInRow(verses, 34, R.id.ivBookmark)
         passTime(500)
         runBlocking { assertEquals(1, AppDataBase.getInstance(app)!!.verseDao().isFavoriteExists(3, 1).size) }
+        // The juz reader labels no verse "Bookmarked", the one just bookmarked included.
+        assertTrue(verses.childCount > 0 && (0 until verses.childCount).all { verses.getChildAt(it).findViewById<View>(R.id.bookmarkrep).visibility == View.GONE })
         tapInRow(verses, 34, R.id.ivCopy)
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertTrue(clip.getItemAt(0).text.endsWith("[3:1]"))

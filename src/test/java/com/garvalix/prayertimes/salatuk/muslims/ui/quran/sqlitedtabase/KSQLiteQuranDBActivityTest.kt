@@ -3,7 +3,9 @@ package com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
 import com.garvalix.prayertimes.salatuk.muslims.AppStart.passTime
@@ -51,6 +53,9 @@ class KSQLiteQuranDBActivityTest {
         tapInRow(verses, 2, R.id.ivBookmark)
         passTime(500)
         runBlocking { assertEquals(1, AppDataBase.getInstance(app)!!.verseDao().isFavoriteExists(1, 3).size) }
+        // Only the bookmarked verse is labelled "Bookmarked".
+        assertEquals(listOf(2), verses.children.filter { it.findViewById<View>(R.id.bookmarkrep).visibility == View.VISIBLE }
+            .map { verses.getChildAdapterPosition(it) }.toList())
         assertEquals("(1:3)", verseOpenedFrom(R.id.chipBookmarks, main))
 
         tapInRow(verses, 0, R.id.ivCopy)
