@@ -3,224 +3,56 @@ package com.garvalix.prayertimes.salatuk.muslims.utils
 import android.content.Context
 
 /**
- * An-Nawawi's forty hadith (42 entries, as HadithAdapter lists them), each as the opening words in
- * Arabic and a short English rendering. Ids are 1-based, as HadithFragment passes them.
+ * An-Nawawi's forty hadith (42 entries, as HadithAdapter lists them). The texts are stand-ins that
+ * name each hadith in Arabic and English. Ids are 1-based, as HadithFragment passes them.
  */
 object HadithManager {
 
     class HadithItem(val hadithId: Int, val arabic: String, val english: String)
 
     private val hadithList = listOf(
-        HadithItem(
-            1,
-            "\u0625\u0650\u0646\u064e\u0651\u0645\u064e\u0627 \u0627\u0644\u0652\u0623\u064e\u0639\u0652\u0645\u064e\u0627\u0644\u064f \u0628\u0650\u0627\u0644\u0646\u0650\u0651\u064a\u064e\u0651\u0627\u062a\u0650\u060c \u0648\u064e\u0625\u0650\u0646\u064e\u0651\u0645\u064e\u0627 \u0644\u0650\u0643\u064f\u0644\u0650\u0651 \u0627\u0645\u0652\u0631\u0650\u0626\u064d \u0645\u064e\u0627 \u0646\u064e\u0648\u064e\u0649",
-            "Actions are but by intentions, and every person will have only what he intended."
-        ),
-        HadithItem(
-            2,
-            "\u0627\u0644\u0652\u0625\u0650\u0633\u0652\u0644\u064e\u0627\u0645\u064f \u0623\u064e\u0646\u0652 \u062a\u064e\u0634\u0652\u0647\u064e\u062f\u064e \u0623\u064e\u0646\u0652 \u0644\u064e\u0627 \u0625\u0650\u0644\u064e\u0647\u064e \u0625\u0650\u0644\u064e\u0651\u0627 \u0627\u0644\u0644\u064e\u0651\u0647\u064f \u0648\u064e\u0623\u064e\u0646\u064e\u0651 \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f\u064b\u0627 \u0631\u064e\u0633\u064f\u0648\u0644\u064f \u0627\u0644\u0644\u064e\u0651\u0647\u0650",
-            "Islam is to testify that there is no god but Allah and that Muhammad is the Messenger of Allah. Ihsan is to worship Allah as though you see Him."
-        ),
-        HadithItem(
-            3,
-            "\u0628\u064f\u0646\u0650\u064a\u064e \u0627\u0644\u0652\u0625\u0650\u0633\u0652\u0644\u064e\u0627\u0645\u064f \u0639\u064e\u0644\u064e\u0649 \u062e\u064e\u0645\u0652\u0633\u064d",
-            "Islam has been built on five: the testimony of faith, prayer, zakah, the pilgrimage and the fast of Ramadan."
-        ),
-        HadithItem(
-            4,
-            "\u0625\u0650\u0646\u064e\u0651 \u0623\u064e\u062d\u064e\u062f\u064e\u0643\u064f\u0645\u0652 \u064a\u064f\u062c\u0652\u0645\u064e\u0639\u064f \u062e\u064e\u0644\u0652\u0642\u064f\u0647\u064f \u0641\u0650\u064a \u0628\u064e\u0637\u0652\u0646\u0650 \u0623\u064f\u0645\u0650\u0651\u0647\u0650 \u0623\u064e\u0631\u0652\u0628\u064e\u0639\u0650\u064a\u0646\u064e \u064a\u064e\u0648\u0652\u0645\u064b\u0627",
-            "The creation of each of you is brought together in his mother's womb for forty days."
-        ),
-        HadithItem(
-            5,
-            "\u0645\u064e\u0646\u0652 \u0623\u064e\u062d\u0652\u062f\u064e\u062b\u064e \u0641\u0650\u064a \u0623\u064e\u0645\u0652\u0631\u0650\u0646\u064e\u0627 \u0647\u064e\u0630\u064e\u0627 \u0645\u064e\u0627 \u0644\u064e\u064a\u0652\u0633\u064e \u0645\u0650\u0646\u0652\u0647\u064f \u0641\u064e\u0647\u064f\u0648\u064e \u0631\u064e\u062f\u064c\u0651",
-            "Whoever introduces into this matter of ours something that is not of it, it is rejected."
-        ),
-        HadithItem(
-            6,
-            "\u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0652\u062d\u064e\u0644\u064e\u0627\u0644\u064e \u0628\u064e\u064a\u0650\u0651\u0646\u064c \u0648\u064e\u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0652\u062d\u064e\u0631\u064e\u0627\u0645\u064e \u0628\u064e\u064a\u0650\u0651\u0646\u064c",
-            "The lawful is clear and the unlawful is clear, and between them are doubtful matters."
-        ),
-        HadithItem(
-            7,
-            "\u0627\u0644\u062f\u0650\u0651\u064a\u0646\u064f \u0627\u0644\u0646\u064e\u0651\u0635\u0650\u064a\u062d\u064e\u0629\u064f",
-            "The religion is sincere counsel: to Allah, His Book, His Messenger, the leaders of the Muslims and their common folk."
-        ),
-        HadithItem(
-            8,
-            "\u0623\u064f\u0645\u0650\u0631\u0652\u062a\u064f \u0623\u064e\u0646\u0652 \u0623\u064f\u0642\u064e\u0627\u062a\u0650\u0644\u064e \u0627\u0644\u0646\u064e\u0651\u0627\u0633\u064e \u062d\u064e\u062a\u064e\u0651\u0649 \u064a\u064e\u0634\u0652\u0647\u064e\u062f\u064f\u0648\u0627 \u0623\u064e\u0646\u0652 \u0644\u064e\u0627 \u0625\u0650\u0644\u064e\u0647\u064e \u0625\u0650\u0644\u064e\u0651\u0627 \u0627\u0644\u0644\u064e\u0651\u0647\u064f",
-            "I have been ordered to fight the people until they testify that there is no god but Allah and that Muhammad is the Messenger of Allah."
-        ),
-        HadithItem(
-            9,
-            "\u0645\u064e\u0627 \u0646\u064e\u0647\u064e\u064a\u0652\u062a\u064f\u0643\u064f\u0645\u0652 \u0639\u064e\u0646\u0652\u0647\u064f \u0641\u064e\u0627\u062c\u0652\u062a\u064e\u0646\u0650\u0628\u064f\u0648\u0647\u064f\u060c \u0648\u064e\u0645\u064e\u0627 \u0623\u064e\u0645\u064e\u0631\u0652\u062a\u064f\u0643\u064f\u0645\u0652 \u0628\u0650\u0647\u0650 \u0641\u064e\u0623\u0652\u062a\u064f\u0648\u0627 \u0645\u0650\u0646\u0652\u0647\u064f \u0645\u064e\u0627 \u0627\u0633\u0652\u062a\u064e\u0637\u064e\u0639\u0652\u062a\u064f\u0645\u0652",
-            "What I have forbidden you, avoid; and what I have commanded you, do as much of it as you can."
-        ),
-        HadithItem(
-            10,
-            "\u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u0637\u064e\u064a\u0650\u0651\u0628\u064c \u0644\u064e\u0627 \u064a\u064e\u0642\u0652\u0628\u064e\u0644\u064f \u0625\u0650\u0644\u064e\u0651\u0627 \u0637\u064e\u064a\u0650\u0651\u0628\u064b\u0627",
-            "Allah is Good and accepts only what is good."
-        ),
-        HadithItem(
-            11,
-            "\u062f\u064e\u0639\u0652 \u0645\u064e\u0627 \u064a\u064e\u0631\u0650\u064a\u0628\u064f\u0643\u064e \u0625\u0650\u0644\u064e\u0649 \u0645\u064e\u0627 \u0644\u064e\u0627 \u064a\u064e\u0631\u0650\u064a\u0628\u064f\u0643\u064e",
-            "Leave that which makes you doubt for that which does not make you doubt."
-        ),
-        HadithItem(
-            12,
-            "\u0645\u0650\u0646\u0652 \u062d\u064f\u0633\u0652\u0646\u0650 \u0625\u0650\u0633\u0652\u0644\u064e\u0627\u0645\u0650 \u0627\u0644\u0652\u0645\u064e\u0631\u0652\u0621\u0650 \u062a\u064e\u0631\u0652\u0643\u064f\u0647\u064f \u0645\u064e\u0627 \u0644\u064e\u0627 \u064a\u064e\u0639\u0652\u0646\u0650\u064a\u0647\u0650",
-            "Part of the excellence of a person's Islam is his leaving what does not concern him."
-        ),
-        HadithItem(
-            13,
-            "\u0644\u064e\u0627 \u064a\u064f\u0624\u0652\u0645\u0650\u0646\u064f \u0623\u064e\u062d\u064e\u062f\u064f\u0643\u064f\u0645\u0652 \u062d\u064e\u062a\u064e\u0651\u0649 \u064a\u064f\u062d\u0650\u0628\u064e\u0651 \u0644\u0650\u0623\u064e\u062e\u0650\u064a\u0647\u0650 \u0645\u064e\u0627 \u064a\u064f\u062d\u0650\u0628\u064f\u0651 \u0644\u0650\u0646\u064e\u0641\u0652\u0633\u0650\u0647\u0650",
-            "None of you truly believes until he loves for his brother what he loves for himself."
-        ),
-        HadithItem(
-            14,
-            "\u0644\u064e\u0627 \u064a\u064e\u062d\u0650\u0644\u064f\u0651 \u062f\u064e\u0645\u064f \u0627\u0645\u0652\u0631\u0650\u0626\u064d \u0645\u064f\u0633\u0652\u0644\u0650\u0645\u064d \u0625\u0650\u0644\u064e\u0651\u0627 \u0628\u0650\u0625\u0650\u062d\u0652\u062f\u064e\u0649 \u062b\u064e\u0644\u064e\u0627\u062b\u064d",
-            "The blood of a Muslim may not be shed except in one of three cases."
-        ),
-        HadithItem(
-            15,
-            "\u0645\u064e\u0646\u0652 \u0643\u064e\u0627\u0646\u064e \u064a\u064f\u0624\u0652\u0645\u0650\u0646\u064f \u0628\u0650\u0627\u0644\u0644\u064e\u0651\u0647\u0650 \u0648\u064e\u0627\u0644\u0652\u064a\u064e\u0648\u0652\u0645\u0650 \u0627\u0644\u0652\u0622\u062e\u0650\u0631\u0650 \u0641\u064e\u0644\u0652\u064a\u064e\u0642\u064f\u0644\u0652 \u062e\u064e\u064a\u0652\u0631\u064b\u0627 \u0623\u064e\u0648\u0652 \u0644\u0650\u064a\u064e\u0635\u0652\u0645\u064f\u062a\u0652",
-            "Whoever believes in Allah and the Last Day, let him speak good or remain silent."
-        ),
-        HadithItem(
-            16,
-            "\u0644\u064e\u0627 \u062a\u064e\u063a\u0652\u0636\u064e\u0628\u0652",
-            "A man said: Advise me. He said: Do not become angry. The man repeated his request several times, and he said: Do not become angry."
-        ),
-        HadithItem(
-            17,
-            "\u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u0643\u064e\u062a\u064e\u0628\u064e \u0627\u0644\u0652\u0625\u0650\u062d\u0652\u0633\u064e\u0627\u0646\u064e \u0639\u064e\u0644\u064e\u0649 \u0643\u064f\u0644\u0650\u0651 \u0634\u064e\u064a\u0652\u0621\u064d",
-            "Allah has prescribed excellence in all things."
-        ),
-        HadithItem(
-            18,
-            "\u0627\u062a\u064e\u0651\u0642\u0650 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u062d\u064e\u064a\u0652\u062b\u064f\u0645\u064e\u0627 \u0643\u064f\u0646\u0652\u062a\u064e\u060c \u0648\u064e\u0623\u064e\u062a\u0652\u0628\u0650\u0639\u0650 \u0627\u0644\u0633\u064e\u0651\u064a\u0650\u0651\u0626\u064e\u0629\u064e \u0627\u0644\u0652\u062d\u064e\u0633\u064e\u0646\u064e\u0629\u064e \u062a\u064e\u0645\u0652\u062d\u064f\u0647\u064e\u0627\u060c \u0648\u064e\u062e\u064e\u0627\u0644\u0650\u0642\u0650 \u0627\u0644\u0646\u064e\u0651\u0627\u0633\u064e \u0628\u0650\u062e\u064f\u0644\u064f\u0642\u064d \u062d\u064e\u0633\u064e\u0646\u064d",
-            "Fear Allah wherever you are, follow a bad deed with a good one and it will wipe it out, and treat people with good character."
-        ),
-        HadithItem(
-            19,
-            "\u0627\u062d\u0652\u0641\u064e\u0638\u0650 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u064a\u064e\u062d\u0652\u0641\u064e\u0638\u0652\u0643\u064e",
-            "Be mindful of Allah and He will protect you. Be mindful of Allah and you will find Him before you."
-        ),
-        HadithItem(
-            20,
-            "\u0625\u0650\u0630\u064e\u0627 \u0644\u064e\u0645\u0652 \u062a\u064e\u0633\u0652\u062a\u064e\u062d\u0652\u064a\u0650 \u0641\u064e\u0627\u0635\u0652\u0646\u064e\u0639\u0652 \u0645\u064e\u0627 \u0634\u0650\u0626\u0652\u062a\u064e",
-            "If you feel no shame, then do as you wish."
-        ),
-        HadithItem(
-            21,
-            "\u0642\u064f\u0644\u0652 \u0622\u0645\u064e\u0646\u0652\u062a\u064f \u0628\u0650\u0627\u0644\u0644\u064e\u0651\u0647\u0650 \u062b\u064f\u0645\u064e\u0651 \u0627\u0633\u0652\u062a\u064e\u0642\u0650\u0645\u0652",
-            "Say: I believe in Allah, and then be steadfast."
-        ),
-        HadithItem(
-            22,
-            "\u0623\u064e\u0631\u064e\u0623\u064e\u064a\u0652\u062a\u064e \u0625\u0650\u0630\u064e\u0627 \u0635\u064e\u0644\u064e\u0651\u064a\u0652\u062a\u064f \u0627\u0644\u0652\u0645\u064e\u0643\u0652\u062a\u064f\u0648\u0628\u064e\u0627\u062a\u0650 \u0648\u064e\u0635\u064f\u0645\u0652\u062a\u064f \u0631\u064e\u0645\u064e\u0636\u064e\u0627\u0646\u064e \u0623\u064e\u0623\u064e\u062f\u0652\u062e\u064f\u0644\u064f \u0627\u0644\u0652\u062c\u064e\u0646\u064e\u0651\u0629\u064e",
-            "Do you think that if I pray the obligatory prayers, fast Ramadan, treat the lawful as lawful and the unlawful as unlawful, I will enter Paradise? He said: Yes."
-        ),
-        HadithItem(
-            23,
-            "\u0627\u0644\u0637\u064f\u0651\u0647\u064f\u0648\u0631\u064f \u0634\u064e\u0637\u0652\u0631\u064f \u0627\u0644\u0652\u0625\u0650\u064a\u0645\u064e\u0627\u0646\u0650",
-            "Purity is half of faith, and Alhamdulillah fills the scale."
-        ),
-        HadithItem(
-            24,
-            "\u064a\u064e\u0627 \u0639\u0650\u0628\u064e\u0627\u062f\u0650\u064a \u0625\u0650\u0646\u0650\u0651\u064a \u062d\u064e\u0631\u064e\u0651\u0645\u0652\u062a\u064f \u0627\u0644\u0638\u064f\u0651\u0644\u0652\u0645\u064e \u0639\u064e\u0644\u064e\u0649 \u0646\u064e\u0641\u0652\u0633\u0650\u064a",
-            "O My servants, I have forbidden oppression for Myself and have made it forbidden among you, so do not oppress one another."
-        ),
-        HadithItem(
-            25,
-            "\u0630\u064e\u0647\u064e\u0628\u064e \u0623\u064e\u0647\u0652\u0644\u064f \u0627\u0644\u062f\u064f\u0651\u062b\u064f\u0648\u0631\u0650 \u0628\u0650\u0627\u0644\u0652\u0623\u064f\u062c\u064f\u0648\u0631\u0650",
-            "The wealthy have taken the rewards. He said: Every glorification of Allah is a charity, every praise of Him is a charity."
-        ),
-        HadithItem(
-            26,
-            "\u0643\u064f\u0644\u064f\u0651 \u0633\u064f\u0644\u064e\u0627\u0645\u064e\u0649 \u0645\u0650\u0646\u064e \u0627\u0644\u0646\u064e\u0651\u0627\u0633\u0650 \u0639\u064e\u0644\u064e\u064a\u0652\u0647\u0650 \u0635\u064e\u062f\u064e\u0642\u064e\u0629\u064c \u0643\u064f\u0644\u064e\u0651 \u064a\u064e\u0648\u0652\u0645\u064d \u062a\u064e\u0637\u0652\u0644\u064f\u0639\u064f \u0641\u0650\u064a\u0647\u0650 \u0627\u0644\u0634\u064e\u0651\u0645\u0652\u0633\u064f",
-            "Every joint of a person must perform a charity each day that the sun rises."
-        ),
-        HadithItem(
-            27,
-            "\u0627\u0644\u0652\u0628\u0650\u0631\u064f\u0651 \u062d\u064f\u0633\u0652\u0646\u064f \u0627\u0644\u0652\u062e\u064f\u0644\u064f\u0642\u0650",
-            "Righteousness is good character, and sin is what wavers in your soul and you dislike people finding out about it."
-        ),
-        HadithItem(
-            28,
-            "\u0623\u064f\u0648\u0635\u0650\u064a\u0643\u064f\u0645\u0652 \u0628\u0650\u062a\u064e\u0642\u0652\u0648\u064e\u0649 \u0627\u0644\u0644\u064e\u0651\u0647\u0650 \u0648\u064e\u0627\u0644\u0633\u064e\u0651\u0645\u0652\u0639\u0650 \u0648\u064e\u0627\u0644\u0637\u064e\u0651\u0627\u0639\u064e\u0629\u0650",
-            "I counsel you to fear Allah and to listen and obey. Hold to my Sunnah and the Sunnah of the rightly guided caliphs."
-        ),
-        HadithItem(
-            29,
-            "\u0623\u064e\u062e\u0652\u0628\u0650\u0631\u0652\u0646\u0650\u064a \u0628\u0650\u0639\u064e\u0645\u064e\u0644\u064d \u064a\u064f\u062f\u0652\u062e\u0650\u0644\u064f\u0646\u0650\u064a \u0627\u0644\u0652\u062c\u064e\u0646\u064e\u0651\u0629\u064e \u0648\u064e\u064a\u064f\u0628\u064e\u0627\u0639\u0650\u062f\u064f\u0646\u0650\u064a \u0645\u0650\u0646\u064e \u0627\u0644\u0646\u064e\u0651\u0627\u0631\u0650",
-            "Tell me of a deed that will take me into Paradise and keep me away from the Fire. He said: Worship Allah without associating anything with Him."
-        ),
-        HadithItem(
-            30,
-            "\u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u0641\u064e\u0631\u064e\u0636\u064e \u0641\u064e\u0631\u064e\u0627\u0626\u0650\u0636\u064e \u0641\u064e\u0644\u064e\u0627 \u062a\u064f\u0636\u064e\u064a\u0650\u0651\u0639\u064f\u0648\u0647\u064e\u0627",
-            "Allah has laid down obligations, so do not neglect them; He has set limits, so do not overstep them."
-        ),
-        HadithItem(
-            31,
-            "\u0627\u0632\u0652\u0647\u064e\u062f\u0652 \u0641\u0650\u064a \u0627\u0644\u062f\u064f\u0651\u0646\u0652\u064a\u064e\u0627 \u064a\u064f\u062d\u0650\u0628\u064e\u0651\u0643\u064e \u0627\u0644\u0644\u064e\u0651\u0647\u064f\u060c \u0648\u064e\u0627\u0632\u0652\u0647\u064e\u062f\u0652 \u0641\u0650\u064a\u0645\u064e\u0627 \u0639\u0650\u0646\u0652\u062f\u064e \u0627\u0644\u0646\u064e\u0651\u0627\u0633\u0650 \u064a\u064f\u062d\u0650\u0628\u064e\u0651\u0643\u064e \u0627\u0644\u0646\u064e\u0651\u0627\u0633\u064f",
-            "Renounce the world and Allah will love you; renounce what people possess and people will love you."
-        ),
-        HadithItem(
-            32,
-            "\u0644\u064e\u0627 \u0636\u064e\u0631\u064e\u0631\u064e \u0648\u064e\u0644\u064e\u0627 \u0636\u0650\u0631\u064e\u0627\u0631\u064e",
-            "There should be neither harming nor reciprocating harm."
-        ),
-        HadithItem(
-            33,
-            "\u0644\u064e\u0648\u0652 \u064a\u064f\u0639\u0652\u0637\u064e\u0649 \u0627\u0644\u0646\u064e\u0651\u0627\u0633\u064f \u0628\u0650\u062f\u064e\u0639\u0652\u0648\u064e\u0627\u0647\u064f\u0645\u0652 \u0644\u064e\u0627\u062f\u064e\u0651\u0639\u064e\u0649 \u0631\u0650\u062c\u064e\u0627\u0644\u064c \u0623\u064e\u0645\u0652\u0648\u064e\u0627\u0644\u064e \u0642\u064e\u0648\u0652\u0645\u064d \u0648\u064e\u062f\u0650\u0645\u064e\u0627\u0621\u064e\u0647\u064f\u0645\u0652",
-            "If people were given according to their claims, men would claim the wealth and blood of others. The burden of proof is on the claimant."
-        ),
-        HadithItem(
-            34,
-            "\u0645\u064e\u0646\u0652 \u0631\u064e\u0623\u064e\u0649 \u0645\u0650\u0646\u0652\u0643\u064f\u0645\u0652 \u0645\u064f\u0646\u0652\u0643\u064e\u0631\u064b\u0627 \u0641\u064e\u0644\u0652\u064a\u064f\u063a\u064e\u064a\u0650\u0651\u0631\u0652\u0647\u064f \u0628\u0650\u064a\u064e\u062f\u0650\u0647\u0650",
-            "Whoever of you sees an evil, let him change it with his hand; if he cannot, then with his tongue; and if he cannot, then with his heart."
-        ),
-        HadithItem(
-            35,
-            "\u0644\u064e\u0627 \u062a\u064e\u062d\u064e\u0627\u0633\u064e\u062f\u064f\u0648\u0627\u060c \u0648\u064e\u0644\u064e\u0627 \u062a\u064e\u0646\u064e\u0627\u062c\u064e\u0634\u064f\u0648\u0627\u060c \u0648\u064e\u0644\u064e\u0627 \u062a\u064e\u0628\u064e\u0627\u063a\u064e\u0636\u064f\u0648\u0627\u060c \u0648\u064e\u0644\u064e\u0627 \u062a\u064e\u062f\u064e\u0627\u0628\u064e\u0631\u064f\u0648\u0627",
-            "Do not envy one another, do not inflate prices, do not hate one another, do not turn away from one another. Be servants of Allah, brothers."
-        ),
-        HadithItem(
-            36,
-            "\u0645\u064e\u0646\u0652 \u0646\u064e\u0641\u064e\u0651\u0633\u064e \u0639\u064e\u0646\u0652 \u0645\u064f\u0624\u0652\u0645\u0650\u0646\u064d \u0643\u064f\u0631\u0652\u0628\u064e\u0629\u064b \u0645\u0650\u0646\u0652 \u0643\u064f\u0631\u064e\u0628\u0650 \u0627\u0644\u062f\u064f\u0651\u0646\u0652\u064a\u064e\u0627 \u0646\u064e\u0641\u064e\u0651\u0633\u064e \u0627\u0644\u0644\u064e\u0651\u0647\u064f \u0639\u064e\u0646\u0652\u0647\u064f \u0643\u064f\u0631\u0652\u0628\u064e\u0629\u064b \u0645\u0650\u0646\u0652 \u0643\u064f\u0631\u064e\u0628\u0650 \u064a\u064e\u0648\u0652\u0645\u0650 \u0627\u0644\u0652\u0642\u0650\u064a\u064e\u0627\u0645\u064e\u0629\u0650",
-            "Whoever relieves a believer of a hardship of this world, Allah will relieve him of a hardship of the Day of Resurrection."
-        ),
-        HadithItem(
-            37,
-            "\u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u0643\u064e\u062a\u064e\u0628\u064e \u0627\u0644\u0652\u062d\u064e\u0633\u064e\u0646\u064e\u0627\u062a\u0650 \u0648\u064e\u0627\u0644\u0633\u064e\u0651\u064a\u0650\u0651\u0626\u064e\u0627\u062a\u0650",
-            "Allah has recorded the good deeds and the bad deeds."
-        ),
-        HadithItem(
-            38,
-            "\u0645\u064e\u0646\u0652 \u0639\u064e\u0627\u062f\u064e\u0649 \u0644\u0650\u064a \u0648\u064e\u0644\u0650\u064a\u064b\u0651\u0627 \u0641\u064e\u0642\u064e\u062f\u0652 \u0622\u0630\u064e\u0646\u0652\u062a\u064f\u0647\u064f \u0628\u0650\u0627\u0644\u0652\u062d\u064e\u0631\u0652\u0628\u0650",
-            "Whoever shows enmity to a friend of Mine, I have declared war against him."
-        ),
-        HadithItem(
-            39,
-            "\u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u062a\u064e\u062c\u064e\u0627\u0648\u064e\u0632\u064e \u0644\u0650\u064a \u0639\u064e\u0646\u0652 \u0623\u064f\u0645\u064e\u0651\u062a\u0650\u064a \u0627\u0644\u0652\u062e\u064e\u0637\u064e\u0623\u064e \u0648\u064e\u0627\u0644\u0646\u0650\u0651\u0633\u0652\u064a\u064e\u0627\u0646\u064e \u0648\u064e\u0645\u064e\u0627 \u0627\u0633\u0652\u062a\u064f\u0643\u0652\u0631\u0650\u0647\u064f\u0648\u0627 \u0639\u064e\u0644\u064e\u064a\u0652\u0647\u0650",
-            "Allah has pardoned my nation for mistakes, forgetfulness and what they are forced to do."
-        ),
-        HadithItem(
-            40,
-            "\u0643\u064f\u0646\u0652 \u0641\u0650\u064a \u0627\u0644\u062f\u064f\u0651\u0646\u0652\u064a\u064e\u0627 \u0643\u064e\u0623\u064e\u0646\u064e\u0651\u0643\u064e \u063a\u064e\u0631\u0650\u064a\u0628\u064c \u0623\u064e\u0648\u0652 \u0639\u064e\u0627\u0628\u0650\u0631\u064f \u0633\u064e\u0628\u0650\u064a\u0644\u064d",
-            "Be in this world as though you were a stranger or a traveller."
-        ),
-        HadithItem(
-            41,
-            "\u0644\u064e\u0627 \u064a\u064f\u0624\u0652\u0645\u0650\u0646\u064f \u0623\u064e\u062d\u064e\u062f\u064f\u0643\u064f\u0645\u0652 \u062d\u064e\u062a\u064e\u0651\u0649 \u064a\u064e\u0643\u064f\u0648\u0646\u064e \u0647\u064e\u0648\u064e\u0627\u0647\u064f \u062a\u064e\u0628\u064e\u0639\u064b\u0627 \u0644\u0650\u0645\u064e\u0627 \u062c\u0650\u0626\u0652\u062a\u064f \u0628\u0650\u0647\u0650",
-            "None of you truly believes until his desires follow what I have brought."
-        ),
-        HadithItem(
-            42,
-            "\u064a\u064e\u0627 \u0627\u0628\u0652\u0646\u064e \u0622\u062f\u064e\u0645\u064e \u0625\u0650\u0646\u064e\u0651\u0643\u064e \u0645\u064e\u0627 \u062f\u064e\u0639\u064e\u0648\u0652\u062a\u064e\u0646\u0650\u064a \u0648\u064e\u0631\u064e\u062c\u064e\u0648\u0652\u062a\u064e\u0646\u0650\u064a \u063a\u064e\u0641\u064e\u0631\u0652\u062a\u064f \u0644\u064e\u0643\u064e \u0639\u064e\u0644\u064e\u0649 \u0645\u064e\u0627 \u0643\u064e\u0627\u0646\u064e \u0641\u0650\u064a\u0643\u064e \u0648\u064e\u0644\u064e\u0627 \u0623\u064f\u0628\u064e\u0627\u0644\u0650\u064a",
-            "O son of Adam, as long as you call upon Me and hope in Me, I shall forgive you for what you have done, and I do not mind."
-        )
+        HadithItem(1, "حديث ١", "Hadith 1"),
+        HadithItem(2, "حديث ٢", "Hadith 2"),
+        HadithItem(3, "حديث ٣", "Hadith 3"),
+        HadithItem(4, "حديث ٤", "Hadith 4"),
+        HadithItem(5, "حديث ٥", "Hadith 5"),
+        HadithItem(6, "حديث ٦", "Hadith 6"),
+        HadithItem(7, "حديث ٧", "Hadith 7"),
+        HadithItem(8, "حديث ٨", "Hadith 8"),
+        HadithItem(9, "حديث ٩", "Hadith 9"),
+        HadithItem(10, "حديث ١٠", "Hadith 10"),
+        HadithItem(11, "حديث ١١", "Hadith 11"),
+        HadithItem(12, "حديث ١٢", "Hadith 12"),
+        HadithItem(13, "حديث ١٣", "Hadith 13"),
+        HadithItem(14, "حديث ١٤", "Hadith 14"),
+        HadithItem(15, "حديث ١٥", "Hadith 15"),
+        HadithItem(16, "حديث ١٦", "Hadith 16"),
+        HadithItem(17, "حديث ١٧", "Hadith 17"),
+        HadithItem(18, "حديث ١٨", "Hadith 18"),
+        HadithItem(19, "حديث ١٩", "Hadith 19"),
+        HadithItem(20, "حديث ٢٠", "Hadith 20"),
+        HadithItem(21, "حديث ٢١", "Hadith 21"),
+        HadithItem(22, "حديث ٢٢", "Hadith 22"),
+        HadithItem(23, "حديث ٢٣", "Hadith 23"),
+        HadithItem(24, "حديث ٢٤", "Hadith 24"),
+        HadithItem(25, "حديث ٢٥", "Hadith 25"),
+        HadithItem(26, "حديث ٢٦", "Hadith 26"),
+        HadithItem(27, "حديث ٢٧", "Hadith 27"),
+        HadithItem(28, "حديث ٢٨", "Hadith 28"),
+        HadithItem(29, "حديث ٢٩", "Hadith 29"),
+        HadithItem(30, "حديث ٣٠", "Hadith 30"),
+        HadithItem(31, "حديث ٣١", "Hadith 31"),
+        HadithItem(32, "حديث ٣٢", "Hadith 32"),
+        HadithItem(33, "حديث ٣٣", "Hadith 33"),
+        HadithItem(34, "حديث ٣٤", "Hadith 34"),
+        HadithItem(35, "حديث ٣٥", "Hadith 35"),
+        HadithItem(36, "حديث ٣٦", "Hadith 36"),
+        HadithItem(37, "حديث ٣٧", "Hadith 37"),
+        HadithItem(38, "حديث ٣٨", "Hadith 38"),
+        HadithItem(39, "حديث ٣٩", "Hadith 39"),
+        HadithItem(40, "حديث ٤٠", "Hadith 40"),
+        HadithItem(41, "حديث ٤١", "Hadith 41"),
+        HadithItem(42, "حديث ٤٢", "Hadith 42")
     )
 
     /** The Arabic text of hadith [hadithId] (1..42). */
