@@ -233,6 +233,8 @@ class MuslumTruePermissionActivity : AppCompatActivity(), EasyPermissions.Permis
             } else {
                 startLocationRequests()
             }
+        }.addOnFailureListener {
+            startLocationRequests()
         }
     }
 
@@ -256,7 +258,7 @@ class MuslumTruePermissionActivity : AppCompatActivity(), EasyPermissions.Permis
     private fun getLocalityDetails(lastLocation: Location) {
         val coroutineScope = CoroutineScope(Dispatchers.IO)
         coroutineScope.launch {
-            // Geocoding or saving failures are swallowed
+            // Geocoding or saving failures hide the progress dialog and show a message
             runCatching {
                 val lat = lastLocation.latitude
                 val lng = lastLocation.longitude
@@ -267,9 +269,8 @@ class MuslumTruePermissionActivity : AppCompatActivity(), EasyPermissions.Permis
 
                 // Preference writes, the dialog and navigation switch back to the main thread.
                 withContext(Dispatchers.Main) {
-                    // With a null or empty address list this index throws, runCatching absorbs it,
-                    // nothing is saved, and the screen stays open with the progress dialog still
-                    // showing.
+                    // With a null or empty address list this index throws; nothing is saved, the
+                    // progress dialog is hidden and a message is shown.
                     val cityName = addresses!![0].locality
                     val countryName = addresses[0].countryName
                     val locationModel = LocationDetailModel(lat, lng, cityName, countryName)
@@ -322,6 +323,15 @@ class MuslumTruePermissionActivity : AppCompatActivity(), EasyPermissions.Permis
                     } else {
                         finish()
                     }
+                }
+            }.onFailure {
+                withContext(Dispatchers.Main) {
+                    LocationSelectorProgressLoaderDialog.showProgressDialog(false)
+                    Toast.makeText(
+                        this@MuslumTruePermissionActivity,
+                        "Unable to get location details",
+                        Toast.LENGTH_SHORT
+                    ).show()
                 }
             }
         }
@@ -385,11 +395,20 @@ class MuslumTruePermissionActivity : AppCompatActivity(), EasyPermissions.Permis
     }
 
 
+    private fun hasLocationPermission(): Boolean =
+        EasyPermissions.hasPermissions(this, Manifest.permission.ACCESS_FINE_LOCATION) ||
+            EasyPermissions.hasPermissions(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        checkGPS()
+        if (hasLocationPermission()) {
+            checkGPS()
+        }
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+        if (hasLocationPermission()) {
+            return
+        }
         // A permanently denied permission can only be changed in system settings; otherwise the
         // prompt is shown again, repeating until the user grants or permanently denies.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
@@ -475,6 +494,11 @@ class MuslumTruePermissionActivity : AppCompatActivity(), EasyPermissions.Permis
     override fun onResume() {
         super.onResume()
 
+    }
+
+    override fun onDestroy() {
+        fusedLocationProviderClient.removeLocationUpdates(locationCallback)
+        super.onDestroy()
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.garvalix.prayertimes.salatuk.muslims;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AppStart.Host.class)
@@ -63,6 +65,23 @@ public class MuslumTruePermissionActivityTest {
     assertEquals(MainActivityMuslim.class.getName(),
         shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     assertTrue(screen.isFinishing());
+    assertEquals("", SPRepository.INSTANCE.getLocationDetails(app));
+  }
+
+  @Test
+  public void aPositionWithNoAddressHidesTheLoaderAndSaysSo() throws Exception {
+    MuslumTruePermissionActivity screen = start();
+    HostLocation.supply(screen, 0.0, -160.0, null, null);
+    HostLocation.Geocoding.address = null;
+    ((CheckBox) screen.findViewById(R.id.CheckBox)).setChecked(true);
+    screen.findViewById(R.id.btnLocateMe).performClick();
+    String said = "Unable to get location details";
+    for (int i = 0; i < 50 && !said.equals(ShadowToast.getTextOfLatestToast()); i++) {
+      AppStart.passTime(100);
+    }
+    assertEquals(said, ShadowToast.getTextOfLatestToast());
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    assertNull(shadowOf(app).getNextStartedActivity());
     assertEquals("", SPRepository.INSTANCE.getLocationDetails(app));
   }
 
