@@ -93,6 +93,7 @@ class AdsManager(val context: Context) {
                     Log.e("TESTTAG", "Inter ad load failed$loadAdError")
 
                     // Reuses the timeout path so Loader gets false without waiting for the timer.
+                    timer2.cancel()
                     timer2.onFinish()
                 }
             })
@@ -159,6 +160,7 @@ class AdsManager(val context: Context) {
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             Log.e("TESTTAG", "inter Ad failed to show.")
                             mInterstitialAd = null
+                            listener.onAdClosed()
                         }
 
                         /**
