@@ -23,6 +23,7 @@ abstract class AppDataBase : RoomDatabase() {
 
     abstract fun verseNotesDao(): VerseNotesDao
     companion object {
+        @Volatile
         private var appDatabase: AppDataBase? = null
         /**
          * The second null check inside the lock stops two threads that both saw null from building
