@@ -17,9 +17,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * Reads the title and body from the notification payload, so the message must carry one.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        val notification = remoteMessage.notification ?: return
         sendNotification(
-            remoteMessage.notification!!.title,
-            remoteMessage.notification!!.body
+            notification.title,
+            notification.body
         )
     }
     override fun onNewToken(token: String){

@@ -34,4 +34,14 @@ class MyFirebaseMessagingServiceTest {
         assertEquals(app.getString(R.string.channel_id), posted.channelId)
         assertEquals("Jumuah", manager.getNotificationChannel(posted.channelId).name.toString())
     }
+
+    /** A data-only message, with no notification part, posts nothing and does not crash. */
+    @Test
+    fun dataOnlyMessageIsIgnored() {
+        val app = RuntimeEnvironment.getApplication()
+        val message = RemoteMessage(Bundle().apply { putString("prayer", "Jumuah") })
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
+
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).size())
+    }
 }
