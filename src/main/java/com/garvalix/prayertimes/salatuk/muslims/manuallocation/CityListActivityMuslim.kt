@@ -93,11 +93,11 @@ class CityListActivityMuslim : AppCompatActivity(){
                 } catch (e: Exception) {
                 }
             }
-            // The adapter holds this same list object, so it only needs a change notice after the
-            // rows are added.
+            // The adapter holds this same list object, so it only needs an insertion notice after
+            // the rows are added.
             withContext(Dispatchers.Main) {
                 if (cityList.size > 0)
-                    adapter.notifyItemRangeChanged(0, cityList.size - 1)
+                    adapter.notifyItemRangeInserted(0, cityList.size)
             }
         }
     }
