@@ -62,9 +62,6 @@ class DownloadTranslation (
             .setMessage(context.resources.getString(R.string.qurantp_download_phonetic_transliteration).replace("#", languageKey))
             .setPositiveButton(context.resources.getString(R.string.download)) { _, _ ->
                 download(languageKey)
-                // Set as soon as the download is launched, before it completes, because download
-                // returns while the transfer is still running.
-                AppConstant.translationQuranDownloaded = true
             }.setNegativeButton(context.resources.getString(R.string.cancel)) { dialog, _ ->
                 dialog.dismiss()
             }.show()
@@ -92,10 +89,10 @@ class DownloadTranslation (
                         URL(Constants.contentUrl("https://files.example/data/translations/$languageKey.zip"))
                     val connection = url.openConnection()
                     connection.connect()
-                    val inputStream = BufferedInputStream(url.openStream())
-                    val outputStream = FileOutputStream(file)
-                    // contentLength is -1 when the server sends no length, which makes the
-                    // computed percentage negative.
+                    BufferedInputStream(url.openStream()).use { inputStream ->
+                    FileOutputStream(file).use { outputStream ->
+                    // contentLength is -1 when the server sends no length; the bar is then
+                    // indeterminate and only the downloaded amount is shown.
                     val size = connection.contentLength.toFloat()
                     var total = 0f
                     val data = ByteArray(1024)
@@ -111,11 +108,13 @@ class DownloadTranslation (
                             // Here the bar works in bytes, with max equal to the full size, rather
                             // than in percent.
                             dialogBinding.pbDownloadingStatus.max = size.toInt()
+                            dialogBinding.pbDownloadingStatus.isIndeterminate = size <= 0
 
                             // For example, 512000 of 1024000 bytes gives 50%.
                             val progress = total / size * 100
-                            val downloadingText =
+                            val downloadingText = if (size > 0)
                                 "${convertKBToMB(total)}/ ${convertKBToMB(size)} (${progress.toInt()}%)"
+                            else convertKBToMB(total)
                             dialogBinding.tvStatus.text = downloadingText
                         }
 
@@ -124,13 +123,17 @@ class DownloadTranslation (
                     outputStream.flush()
                     outputStream.close()
                     inputStream.close()
+                    }
+                    }
                     UnzipMuslimUtils.unzipFile(file, folder.path)
                     // The zip is deleted only after a successful extraction; if extraction throws,
                     // it stays on disk until the next download of this key.
                     file.delete()
                     isDownloaded = true
+                    AppConstant.translationQuranDownloaded = true
                     SPRepository.setQuranCurrentTranslation(context, languageKey)
                 } catch (e: Exception) {
+                    isDownloaded = false
                     e.printStackTrace()
                 }
 
@@ -139,7 +142,7 @@ class DownloadTranslation (
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
                     refreshAdapter()
-                    Toast.makeText(context,"Downloaded",Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context,if (isDownloaded == true) "Downloaded" else context.getString(R.string.downloading_failed),Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -198,13 +201,14 @@ class DownloadTranslation (
 
             CoroutineScope(Dispatchers.IO).launch {
                 runCatching {
+                    var downloaded = false
                     try {
                         val url =
                             URL(Constants.contentUrl("https://files.example/data/translations/$languageKey.zip"))
                         val connection = url.openConnection()
                         connection.connect()
-                        val inputStream = BufferedInputStream(url.openStream())
-                        val outputStream = FileOutputStream(file)
+                        BufferedInputStream(url.openStream()).use { inputStream ->
+                        FileOutputStream(file).use { outputStream ->
                         val size = connection.contentLength.toFloat()
                         var total = 0f
                         val data = ByteArray(1024)
@@ -223,20 +227,28 @@ class DownloadTranslation (
                                 // Unlike the instance method, this bar takes a percentage from 0
                                 // to 100 instead of byte counts.
                                 dialogBinding.downloadingProgressBar.setProgress(progress.toInt())
-                                dialogBinding.tvDownloadingPercentage.text = "${progress.toInt()} %"
+                                dialogBinding.downloadingProgressBar.isIndeterminate = size <= 0
+                                dialogBinding.tvDownloadingPercentage.text = if (size > 0) "${progress.toInt()} %" else ""
                             }
                             count = inputStream.read(data)
                         }
                         outputStream.flush()
                         outputStream.close()
                         inputStream.close()
+                        }
+                        }
                         UnzipMuslimUtils.unzipFile(file, folder.path)
                         file.delete()
+                        downloaded = true
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                     progressDialog.dismiss()
                     withContext(Dispatchers.Main) {
+                        if (!downloaded) {
+                            Toast.makeText(context, R.string.downloading_failed, Toast.LENGTH_SHORT).show()
+                            return@withContext
+                        }
                         SPRepository.setQuranCurrentTranslation(context, languageKey)
                         // An empty stored location sends the user to the permission screen before
                         // anything else.
@@ -261,6 +273,7 @@ class DownloadTranslation (
                             android.R.anim.fade_in,
                             android.R.anim.fade_out
                         )
+                        context.finish()
                     }
                 }
 
