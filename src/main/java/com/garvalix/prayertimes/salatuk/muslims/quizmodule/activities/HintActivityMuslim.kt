@@ -48,6 +48,7 @@ class HintActivityMuslim : AppCompatActivity() {
                     true
                 )
             )
+            finish()
         }
         levelValue = intent.getIntExtra(Constants.levelValue,0)
         // Shows one less than the passed level. For example, an extra of 3 displays "Level - 2".
@@ -58,15 +59,16 @@ class HintActivityMuslim : AppCompatActivity() {
 
     override fun onSupportNavigateUp(): Boolean {
         startActivity(Intent(applicationContext, QuizMainActivityMuslim::class.java))
+        finish()
         return true
     }
 
     /**
-     * super is not called, so Back does not finish this screen. It only starts
-     * QuizMainActivityMuslim.
+     * super is not called. Back starts QuizMainActivityMuslim and then finishes this screen.
      */
     override fun onBackPressed() {
         startActivity(Intent(applicationContext, QuizMainActivityMuslim::class.java))
+        finish()
     }
 
     /**
