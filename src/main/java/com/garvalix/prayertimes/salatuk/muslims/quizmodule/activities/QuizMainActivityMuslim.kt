@@ -242,28 +242,28 @@ class QuizMainActivityMuslim : AppCompatActivity() {
                     binding!!.option1.setTextColor(resources.getColor(R.color.white))
                     binding!!.option1.background =
                         resources.getDrawable(R.drawable.fill_bg)
-                    // This stores questionValue, the running count of correct answers, as the
-                    // question number. The Next button in the correct-answer dialog then writes
-                    // mCount over it before anything reads it.
-                    MySHaredPreferences.setQuestionNoValue(this, questionValue)
+                    // This stores the current question index, mCount, as the question number. The
+                    // Next button in the correct-answer dialog then writes the advanced mCount
+                    // over it.
+                    MySHaredPreferences.setQuestionNoValue(this, mCount)
                     MySHaredPreferences.setQuestionsStatusValue(this, questionsStatusValue)
                 } else if (submitAnswerString == groups_array.getString("opt_2")) {
                     binding!!.option2.setTextColor(resources.getColor(R.color.white))
                     binding!!.option2.background =
                         resources.getDrawable(R.drawable.fill_bg)
-                    MySHaredPreferences.setQuestionNoValue(this, questionValue)
+                    MySHaredPreferences.setQuestionNoValue(this, mCount)
                     MySHaredPreferences.setQuestionsStatusValue(this, questionsStatusValue)
                 } else if (submitAnswerString == groups_array.getString("opt_3")) {
                     binding!!.option3.setTextColor(resources.getColor(R.color.white))
                     binding!!.option3.background =
                         resources.getDrawable(R.drawable.fill_bg)
-                    MySHaredPreferences.setQuestionNoValue(this, questionValue)
+                    MySHaredPreferences.setQuestionNoValue(this, mCount)
                     MySHaredPreferences.setQuestionsStatusValue(this, questionsStatusValue)
                 } else if (submitAnswerString == groups_array.getString("opt_4")) {
                     binding!!.option4.setTextColor(resources.getColor(R.color.white))
                     binding!!.option4.background =
                         resources.getDrawable(R.drawable.fill_bg)
-                    MySHaredPreferences.setQuestionNoValue(this, questionValue)
+                    MySHaredPreferences.setQuestionNoValue(this, mCount)
                     MySHaredPreferences.setQuestionsStatusValue(this, questionsStatusValue)
                 }
                 quizCorrectAnswerDialogue()
@@ -310,8 +310,8 @@ class QuizMainActivityMuslim : AppCompatActivity() {
             // at index 9 is left. A stored correct count of 8 or more raises the level; 7 or fewer
             // restarts at index 0 and opens the summary with certificateReceivedValue set to true.
             if (count >= 10){
-                // The correct count read here is not reset in this method, so it keeps counting
-                // across rounds.
+                // The correct count read here is reset once the round ends, so each round is
+                // counted on its own.
                 if (MySHaredPreferences.getCorrectQuestionsValue(applicationContext) > 7) {
                     mLevelValue += 1
                     // The index is set to 0 and persisted before the reload, because getJsonData
@@ -355,6 +355,8 @@ class QuizMainActivityMuslim : AppCompatActivity() {
                     intent.putExtra(Constants.certificateReceivedValue, true)
                     startActivity(intent)
                 }
+                mScoreValue = 0
+                MySHaredPreferences.setCorrectQuestionsValue(applicationContext, mScoreValue)
             }
 
         }
@@ -430,10 +432,11 @@ class QuizMainActivityMuslim : AppCompatActivity() {
         )
         progressDialogLayoutBinding.tvMessage.text =
             "Loading video Ad for right answer..."
-        // The progress dialog closes itself after 3000 ms whether or not anything has loaded.
+        // The progress dialog closes itself after 3000 ms whether or not anything has loaded,
+        // unless the screen is gone by then.
         Handler().postDelayed(object : Runnable {
             override fun run() {
-                dialog.dismiss()
+                if (!isDestroyed) dialog.dismiss()
             }
         }, 3000)
         dialog.show()
