@@ -193,7 +193,7 @@ class MyMainServiceCLass : Service() {
                 resources.getString(R.string.now_string) + " " + resources.getString(R.string.isha) + " Prayer Time"
             }
             else -> {
-                { }.toString()
+                resources.getString(R.string.now_string) + " " + resources.getString(R.string.isha) + " Prayer Time"
             }
         }
 
