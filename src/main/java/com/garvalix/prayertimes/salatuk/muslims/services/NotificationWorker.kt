@@ -229,6 +229,7 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
             builder.setSmallIcon(R.drawable.muslim_app_icon)
 
             builder.setSound(azan_sound_uri)
+            builder.setOnlyAlertOnce(true)
 
             // VISIBILITY_PRIVATE hides the content on a secure lock screen.
             channel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
@@ -312,6 +313,7 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
             builder.setSmallIcon(R.drawable.muslim_app_icon)
 
             builder.setSound(azan_sound_uri)
+            builder.setOnlyAlertOnce(true)
             builder.color = ContextCompat.getColor(applicationContext, R.color.blue)
 
             channel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
@@ -373,7 +375,7 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
                 "SUNRISE" -> return "${context.resources.getString(R.string.now_string)} ${context.resources.getString(R.string.sunrise)} Prayer Time"
                 else -> {}
             }
-            return {}.toString()
+            return ""
         }catch (e : NullPointerException){
             // A NullPointerException while reading prayer times gives an empty title.
             return ""
