@@ -776,11 +776,10 @@ class LanguageFirstTimeActivityMuslim : AppCompatActivity() {
             // the current translation becomes "english" whenever English is confirmed.
             SPRepository.setQuranCurrentTranslation(this, "english")
         } else {
-            // The dialog is shown after loadQuranLanguages returns.
+            // The dialog is shown only when a download is started.
             // DownloadTranslation.downloadLanguage receives the same dialog and binding, plus the
             // "languageMainValues" extra.
             loadQuranLanguages(languageKey, dialog, builder)
-            dialog.show()
         }
 
 
@@ -791,8 +790,7 @@ class LanguageFirstTimeActivityMuslim : AppCompatActivity() {
     ) {
         // If the translation files are already on disk, the stored translation is switched without
         // a download. The next screen is the permission activity when languageKeyValue is true,
-        // otherwise settings with languageKeyValue set. This activity is not finished on this
-        // path.
+        // otherwise settings with languageKeyValue set. This activity is finished on this path.
         if (FileLoading.checkTranslationFilesExistInDirectory(this, downloadKey)) {
             SPRepository.setQuranCurrentTranslation(this, downloadKey)
             if (languageKeyValue) {
@@ -804,10 +802,12 @@ class LanguageFirstTimeActivityMuslim : AppCompatActivity() {
                 intent.putExtra("languageKeyValue", true)
                 startActivity(intent)
             }
+            finish()
         } else {
             DownloadTranslation.downloadLanguage(
                 this, builder, downloadKey, dialog, intent.getBooleanExtra("languageMainValues", false)
             )
+            dialog.show()
         }
     }
 
