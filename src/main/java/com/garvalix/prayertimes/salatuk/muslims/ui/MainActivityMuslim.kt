@@ -496,6 +496,9 @@ class MainActivityMuslim : AppCompatActivity(),
 
         Log.i("onPermissionsDenied", "onResume   EasyPermissions OnResume allPermissionsGranted  Boolean   : " + allPermissionsGranted)
         Log.i("onPermissionsDenied", "onResume   EasyPermissions  onResume   grantedPermissionCount Int  : " + grantedPermissionCount)
+        if (alarmReceiver == null) {
+            alarmReceiver = AlaramReceieverClass()
+        }
         // Paired with the unregister in onPause, the receiver is registered only while the
         // activity is resumed.
         registerReceiver(alarmReceiver, mIntentFilter)
@@ -646,13 +649,16 @@ class MainActivityMuslim : AppCompatActivity(),
                             )
                         }"
                     )
-                    // The loader helper is called only when the geocoded locality differs from the
-                    // saved city name.
+                    // The loader helper is called here when the geocoded locality differs from the
+                    // saved city name, and again below once geocoding ends.
                     if (addresses[0].locality != SPRepository.getCityName(this@MainActivityMuslim)) {
                         Log.d(TAG, "Current Location Is : ${addresses[0].locality}")
                         LocationSelectorProgressLoaderDialog.showProgressDialog( false)
                     }
                 }
+            }
+            withContext(Dispatchers.Main) {
+                LocationSelectorProgressLoaderDialog.showProgressDialog( false)
             }
 
         }
@@ -767,6 +773,8 @@ class MainActivityMuslim : AppCompatActivity(),
                 startLocationRequests()
             }
 
+        }.addOnFailureListener {
+            startLocationRequests()
         }
     }
 
@@ -886,6 +894,11 @@ class MainActivityMuslim : AppCompatActivity(),
     override fun onStop() {
         super.onStop()
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroy() {
+        fusedLocationProviderClient.removeLocationUpdates(locationCallback)
+        super.onDestroy()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1042,6 +1055,7 @@ class MainActivityMuslim : AppCompatActivity(),
                     )
                 } while (cursor!!.moveToNext())
             }
+            cursor!!.close()
 
         }
 
