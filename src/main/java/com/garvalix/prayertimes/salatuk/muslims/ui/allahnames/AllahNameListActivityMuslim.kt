@@ -18,7 +18,7 @@ import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -70,7 +70,7 @@ class AllahNameListActivityMuslim : AppCompatActivity() {
     // Refreshes the remaining time on the main thread once per second
     private fun startRepeatingJob(): Job {
         return CoroutineScope(Dispatchers.Default).launch {
-            while (NonCancellable.isActive) {
+            while (isActive) {
                 withContext(Dispatchers.Main) {
                     setPrayerRemainTime()
                 }
@@ -89,6 +89,12 @@ class AllahNameListActivityMuslim : AppCompatActivity() {
     override fun onSupportNavigateUp(): Boolean {
         onBackPressed()
         return true
+    }
+
+    override fun onDestroy() {
+        currentTimeUpdateJob?.cancel()
+        currentTimeUpdateJob = null
+        super.onDestroy()
     }
 
      /**
