@@ -43,8 +43,8 @@ class DailyAzkarListActivityMuslim : AppCompatActivity() {
 
         // Hide the banner for subscribers and when there is no network
         if (!SPRepository.getSubscription(context)) {
-            // This is decided once at creation. Whenever an AdModel event arrives, onMessageEvent
-            // sets the banner to VISIBLE or INVISIBLE, replacing this GONE.
+            // This is decided once at creation. onMessageEvent leaves a banner that is GONE here
+            // untouched, and only switches a shown banner between VISIBLE and INVISIBLE.
             if (!MuslimConstants.isNetworkAvailable(context)) {
                 binding.adBanner.visibility = View.GONE
             }
@@ -377,12 +377,14 @@ class DailyAzkarListActivityMuslim : AppCompatActivity() {
 
     /**
      * MAIN delivery is needed because the handler changes a view. A null event, or one with
-     * isAppOpenVisible false, shows the banner. INVISIBLE keeps the banner's space, so the layout
-     * does not shift while the app-open ad is up.
+     * isAppOpenVisible false, shows the banner unless it is GONE. INVISIBLE keeps the banner's
+     * space, so the layout does not shift while the app-open ad is up.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(adModel: AdModel?) {
         Log.d("TAG", "called ")
+        // A banner hidden at creation stays hidden
+        if (binding.adBanner.visibility == View.GONE) return
         // Keep the banner out of sight while the app-open ad is showing
         binding.adBanner.visibility =
             if (adModel != null && adModel.isAppOpenVisible) View.INVISIBLE else View.VISIBLE
