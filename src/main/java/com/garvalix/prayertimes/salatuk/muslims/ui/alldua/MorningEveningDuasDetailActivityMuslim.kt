@@ -180,7 +180,9 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
 
                 duaNumber = position + 1
                 Log.i(TAG, "onPageSelectedd: $position")
-                binding.txtCounterButton.text = position.toString()
+                binding.txtCounterButton.text =
+                    if (chapterId == 1) (hasMap.get(position) ?: 0).toString() + "/" + morningAzkaarCounts.getOrElse(position) { max_count }
+                    else "0/" + eveningAzkaarCounts.getOrElse(position) { max_count }
                 // Rebinds every page on each selection, not only the newly shown one.
                 morningEveningDuasDetailAdapter.notifyDataSetChanged()
 
@@ -1250,11 +1252,12 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
         if (counted == max_count) {
             Log.d("TESTAG", "called" + max_count)
             try {
-                // Reads the next target from morningAzkaarCounts at org_count + 1. Example:
+                // Reads the next target from morningAzkaarCounts at org_count + 1, or for the
+                // evening chapter (chapter_id 2) from eveningAzkaarCounts at duaNumber. Example:
                 // org_count 0 gives morningAzkaarCounts[1] = 3, so the text becomes "0/3". Past
                 // the end of the table the exception is swallowed, and max_count keeps the target
                 // just finished.
-                max_count = morningAzkaarCounts[org_count + 1]
+                max_count = if (intent.getIntExtra("chapter_id", 1) == 2) eveningAzkaarCounts[duaNumber] else morningAzkaarCounts[org_count + 1]
                 Log.d(TAG, "Count Is1 : $counted" + "Max Count Is1 : $max_count")
             } catch (e: Exception) {
             }
@@ -1297,6 +1300,7 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        if (::mp.isInitialized) mp.release()
 
         SPRepository.saveOpenAdValue(this@MorningEveningDuasDetailActivityMuslim,false)
     }
