@@ -13,6 +13,7 @@ import com.garvalix.prayertimes.salatuk.muslims.models.HadithChapterDetails
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,7 @@ class HadithChapterDetailsActivityMuslim : AppCompatActivity() {
     var bookNo = -1
     private var chapterNo = 0
     private var dbName = "bukhari"
+    private var loadJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +61,7 @@ class HadithChapterDetailsActivityMuslim : AppCompatActivity() {
     private fun getDataFromDatabase(){
         // Database work runs on the IO dispatcher; views are touched only inside the Main block
         // below.
-        CoroutineScope(Dispatchers.IO).launch {
+        loadJob = CoroutineScope(Dispatchers.IO).launch {
             // The database named by dbName must be open before the chapter and hadith queries run.
             HadithDatabase.openDb(this@HadithChapterDetailsActivityMuslim, dbName)
             val chapterObj = HadithDatabase.getChapterDetails(bookNo, chapterNo)
@@ -85,7 +87,13 @@ class HadithChapterDetailsActivityMuslim : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Closes the database opened in getDataFromDatabase.
-        HadithDatabase.closeDb()
+        val job = loadJob
+        if (job == null) {
+            HadithDatabase.closeDb()
+        } else {
+            job.cancel()
+            job.invokeOnCompletion { HadithDatabase.closeDb() }
+        }
     }
 
     override fun onSupportNavigateUp(): Boolean {
