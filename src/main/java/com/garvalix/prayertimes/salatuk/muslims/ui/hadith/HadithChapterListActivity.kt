@@ -44,6 +44,7 @@ class HadithChapterListActivity : AppCompatActivity() {
 
     lateinit var adapter: HadithChapterListAdapter
     private var job: Job? = null
+    private var loadJob: Job? = null
     private val list = ArrayList<HadithChapter>()
     private var bookNo = 1
     private var dbName:String="bukhari"
@@ -140,15 +141,19 @@ class HadithChapterListActivity : AppCompatActivity() {
                     conn.setRequestProperty("Range", "bytes=$startByte-")
                     conn.connect()
 
-                    // The ranged connection only supplies the length; the data is read from a separate stream
-                    val inputStream = BufferedInputStream(FirebasePerfUrlConnection.openStream(url))
-                    val outputStream = FileOutputStream(file)
+                    // Data is read from the ranged connection and appended when the server honours the
+                    // range; otherwise the whole file is fetched again from byte 0.
+                    try {
+                    val partial = conn.responseCode == HttpURLConnection.HTTP_PARTIAL
+                    if (!partial) startByte = 0
+                    val inputStream = BufferedInputStream(if (partial) conn.inputStream else FirebasePerfUrlConnection.openStream(url))
+                    val outputStream = FileOutputStream(file, partial)
 
                     // Total size is the remaining length the server reports plus bytes already on
                     // disk. With 1000 bytes present and 4000 reported, this is 5000f, and total
                     // reaching 2500 shows 50.
                     val contentLength: Float = conn.contentLength + startByte.toFloat()
-                    outputStream.use { output ->
+                    inputStream.use { outputStream.use { output ->
                         var total: Long = startByte
                         val buffer = ByteArray(1024)
                         var len: Int = inputStream.read(buffer)
@@ -171,10 +176,12 @@ class HadithChapterListActivity : AppCompatActivity() {
                             }
                         }
                         inputStream.close()
-                    }
+                    } }
 
                     inputStream.close()
-                    conn.disconnect()
+                    } finally {
+                        conn.disconnect()
+                    }
 
                     // Once the file is written, the progress panel is hidden and the chapters are
                     // loaded from the new database.
@@ -200,15 +207,15 @@ class HadithChapterListActivity : AppCompatActivity() {
         // Makes updateUI a no-op while the database file is missing.
         if (!HadithDatabase.exists(this, dbName)) return
         binding.progressView.visibility = View.GONE
-        CoroutineScope(Dispatchers.IO).launch {
+        loadJob = CoroutineScope(Dispatchers.IO).launch {
             runCatching {
                 try {
                     HadithDatabase.openDb(this@HadithChapterListActivity, dbName)
                     val chapterList: List<HadithChapter> = HadithDatabase.getChapterList(bookNo)
                     // The adapter was built on this same list, so appending and notifying is
                     // enough for rows to appear.
-                    list.addAll(chapterList)
                     withContext(Dispatchers.Main) {
+                        list.addAll(chapterList)
                         adapter.notifyDataSetChanged()
                     }
                 } catch (e: Exception) {
@@ -232,7 +239,13 @@ class HadithChapterListActivity : AppCompatActivity() {
         job?.let {
             if (it.isActive) it.cancel()
         }
-        HadithDatabase.closeDb()
+        val load = loadJob
+        if (load == null) {
+            HadithDatabase.closeDb()
+        } else {
+            load.cancel()
+            load.invokeOnCompletion { HadithDatabase.closeDb() }
+        }
     }
 
     fun onClickItem(item: HadithChapter) {
