@@ -429,7 +429,7 @@ class MainFragment : Fragment(), MainItemsInterface {
      */
     private fun setQuranAyahOfTheMoment() {
         val context = requireContext().applicationContext
-        val verseNo = rand(2, 6236)
+        val verseNo = rand(1, 6237)
         CoroutineScope(Dispatchers.IO).launch {
             var ayah: KQuranModel? = null
             try {
@@ -612,6 +612,7 @@ class MainFragment : Fragment(), MainItemsInterface {
                 seconds++
             }
             if (featuredPosts(language)[0] != null) {
+                MainActivityMuslim.forYouArrayList.clear()
                 MainActivityMuslim.forYouArrayList.addAll(feedList(language))
                 showForYouPosts(language)
             } else {
