@@ -25,15 +25,17 @@ class MakeTextViewResizableListener(
             maxLine == 0 -> {
                 val lineEndIndex: Int = binding.lPostDetailsTv.layout.getLineEnd(0)
                 val text: CharSequence =
-                    binding.lPostDetailsTv.text.subSequence(0, lineEndIndex - expandText.length + 1)
+                    binding.lPostDetailsTv.text.subSequence(0, (lineEndIndex - expandText.length + 1).coerceAtLeast(0))
                     .toString() + " " + expandText
+                binding.lPostDetailsTv.text = text
             }
 
             maxLine > 0 && binding.lPostDetailsTv.lineCount >= maxLine -> {
                 val lineEndIndex: Int = binding.lPostDetailsTv.layout.getLineEnd(maxLine - 1)
                 val text: CharSequence =
-                    binding.lPostDetailsTv.text.subSequence(0, lineEndIndex - expandText.length + 1)
+                    binding.lPostDetailsTv.text.subSequence(0, (lineEndIndex - expandText.length + 1).coerceAtLeast(0))
                     .toString() + " " + expandText
+                binding.lPostDetailsTv.text = text
             }
 
         }
