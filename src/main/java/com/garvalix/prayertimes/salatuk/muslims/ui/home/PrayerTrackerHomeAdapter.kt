@@ -74,6 +74,7 @@ class PrayerTrackerHomeAdapter(private val context: Context, val onItemClickList
                         R.color.text_dim
                     )
                 )
+                binding.ivCheck.gone()
             }
             binding.tvPrayerTrackerName.text = model.prayerName
             itemView.setOnClickListener {
