@@ -26,9 +26,8 @@ class ViewMoreClickableSpan(
         tv.layoutParams = tv.layoutParams
         if (viewMore) {
 
-            // This tap only installs a listener on the whole TextView, so the post screen opens on
-            // a later tap of the view.
-            tv.setOnClickListener {
+            // This tap opens the post screen directly.
+            run {
                 // Only "ur", "ar" and "en" open the screen; any other saved language does nothing.
                 if (SPRepository.getFirstTimeLanguageName(fragment.requireContext())  == "ur") {
                     val intent = Intent(fragment.context, ViewAllPostDataActivity::class.java)
