@@ -86,15 +86,15 @@ class IslamicEventsAdapter(
             }
 
 
-            // Runs after the month colouring, so this block decides the card and text colours that
-            // are finally shown.
+            // Runs after the month colouring, so a selected row shows the selection colours and
+            // other rows keep their month colours.
             if (selectedItemPosition == position) {
                 (itemView as MaterialCardView).setCardBackgroundColor(Color.parseColor("#004E86"))
                 binding.tvEventDate.setTextColor(Color.WHITE)
                 binding.tvEventName.setTextColor(Color.WHITE)
                 binding.tvEventEnglishDate.setTextColor(Color.WHITE)
                 binding.tvEventMonthYear.setTextColor(Color.WHITE)
-            } else {
+            } else if (islamicEventModel.eventMonth != IslamicCalendar.month) {
                 (itemView as MaterialCardView).setCardBackgroundColor(Color.WHITE)
                 binding.tvEventDate.setTextColor(Color.parseColor("#212121"))
                 binding.tvEventName.setTextColor(Color.parseColor("#212121"))
@@ -115,7 +115,9 @@ class IslamicEventsAdapter(
             oldItem: IslamicEventModel,
             newItem: IslamicEventModel
         ): Boolean {
-            return oldItem.isSelected == newItem.isSelected
+            return oldItem.eventMonth == newItem.eventMonth &&
+                oldItem.eventDate == newItem.eventDate &&
+                oldItem.eventName == newItem.eventName
         }
 
         override fun areContentsTheSame(
