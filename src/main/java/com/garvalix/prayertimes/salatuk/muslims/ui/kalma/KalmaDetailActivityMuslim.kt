@@ -163,6 +163,9 @@ class KalmaDetailActivityMuslim : AppCompatActivity() {
             // Returns before the completion listener is attached, so a failed file gets no
             // listener.
             Toast.makeText(this,"Can't play",Toast.LENGTH_SHORT).show()
+            mediaPlayer?.release()
+            mediaPlayer = null
+            playBtn.setIconResource(R.drawable.play_icon)
             return
         }
 
