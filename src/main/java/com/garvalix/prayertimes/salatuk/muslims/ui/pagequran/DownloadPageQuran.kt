@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import android.widget.Toast
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.databinding.DownloadingPogressBinding
 import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
@@ -70,7 +71,9 @@ class DownloadPageQuran(
 
                     // download the file
                     val input = BufferedInputStream(url.openStream())
+                    input.use {
                     var output = FileOutputStream(zipFile)
+                    output.use {
 
                     var total = 0f
                     val data = ByteArray(1024)
@@ -83,16 +86,20 @@ class DownloadPageQuran(
                         withContext(Dispatchers.Main) {
                             dialogBinding.pbDownloadingStatus.setProgress(total.toInt())
                             dialogBinding.pbDownloadingStatus.setMax(fileLength.toFloat().toInt())
+                            dialogBinding.pbDownloadingStatus.isIndeterminate = fileLength <= 0
                             // Both values are in bytes. For example, 512000 of 1024000 gives 50%.
                             val calculatePercentage = ((total / fileLength.toFloat()) * 100).toInt()
                             dialogBinding.tvStatus.setText(
-                                convertKBToMB(total) + "/ " + convertKBToMB(fileLength.toFloat()) + " (${calculatePercentage}%)"
+                                if (fileLength > 0) convertKBToMB(total) + "/ " + convertKBToMB(fileLength.toFloat()) + " (${calculatePercentage}%)"
+                                else convertKBToMB(total)
                             )
                         }
                     }
                     output.flush()
                     output.close()
                     input.close()
+                    }
+                    }
 
                     // unzip file
                     unzipFile(zipFile, folder.path)
@@ -105,11 +112,16 @@ class DownloadPageQuran(
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    isDownloaded = false
                 }
-                // This runs whether the download succeeded or an exception was caught above, so
-                // the detail screen always opens.
+                // This runs whether the download succeeded or an exception was caught above; the
+                // detail screen opens only after a complete download.
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
+                    if (isDownloaded != true) {
+                        Toast.makeText(context, R.string.downloading_failed, Toast.LENGTH_LONG).show()
+                        return@withContext
+                    }
                     dialog.dismiss()
 
                     val intent =
@@ -142,11 +154,11 @@ class DownloadPageQuran(
     }
 
     fun unzipFile(zipFile: File, targetDirectory: String) {
-        // If the archive cannot be opened, the method returns with nothing extracted.
+        // If the archive cannot be opened, the error is passed on to the caller.
         val zipInputStream: ZipInputStream = try {
             ZipInputStream(BufferedInputStream(FileInputStream(zipFile)))
         } catch (e: Exception) {
-            return
+            throw e
         }
         try {
             zipInputStream.use { zipContent ->
@@ -160,8 +172,8 @@ class DownloadPageQuran(
                         ensureZipPathSafety(file, File(targetDirectory))
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        // an unsafe entry stops the extraction
-                        return
+                        // an unsafe entry stops the extraction and is passed on to the caller
+                        throw e
                     }
                     // A directory entry is created itself, while a file entry needs its parent to
                     // exist before it is written.
@@ -183,7 +195,8 @@ class DownloadPageQuran(
                 }
             }
         } catch (e: Exception) {
-            // extraction errors are ignored; the pages unpacked so far stay
+            // extraction errors are passed on to the caller; the pages unpacked so far stay
+            throw e
         }
     }
 
