@@ -12,6 +12,9 @@ import android.util.Log
 import android.view.View
 import android.view.Window
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.tabs.TabLayout
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.adsmanager.AdModel
@@ -79,9 +82,19 @@ class PageQuranActivityMuslim : AppCompatActivity() {
             dialog.setCancelable(false)
             dialog.setContentView(R.layout.loader_dialog)
             Objects.requireNonNull(dialog.window)?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            Handler(Looper.getMainLooper()).postDelayed({
+            val handler = Handler(Looper.getMainLooper())
+            val dismissTask = Runnable {
                 dialog.dismiss()
-            }, 1000)
+            }
+            handler.postDelayed(dismissTask, 1000)
+            (con as? LifecycleOwner)?.lifecycle?.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        handler.removeCallbacks(dismissTask)
+                        dialog.dismiss()
+                    }
+                }
+            })
             dialog.show()
             return PageQuranActivityMuslim()
         }
