@@ -228,9 +228,9 @@ object SurahIndexUtils {
     }
 
     /**
-     * Maps an index to a para name. The first block is 1..21 (21 values), and every later block is
-     * 20 wide. For example, 22..41 is the second and 45 falls in 42..61, the third. The last range
-     * ends at 601, so 602..604 and any other unmatched index return the previous paraName.
+     * Maps an index to a para name. The first block is 1..21 (21 values), and every later block
+     * but the last is 20 wide. For example, 22..41 is the second and 45 falls in 42..61, the third.
+     * The last range is 582..604, and any unmatched index returns the previous paraName.
      */
     fun getParaList(mIndexValue: Int):String{
         // The same rules apply here as in getSurahList: the first matching range wins, and each
@@ -295,9 +295,8 @@ object SurahIndexUtils {
             paraName="قَدْ سَمِعَ ٱلله";//Qd samea Allah
         } else if (mIndexValue in 562..581) {
             paraName="تَبَارَكَ ٱلَّذِى";//Tabark Aldye
-        } else if (mIndexValue in 582..601) {
-            // This is the final range. Indices 602..604 have no branch of their own and keep
-            // whatever paraName was set before.
+        } else if (mIndexValue in 582..604) {
+            // This is the final range and runs to 604, the highest index mapped.
             paraName="عَمَّ";//Amm
         }
         // As with surahName, an unmatched index returns the stored value from an earlier call,
