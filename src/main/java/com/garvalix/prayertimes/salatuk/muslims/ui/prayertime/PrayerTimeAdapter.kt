@@ -50,6 +50,8 @@ class PrayerTimeAdapter(
             // Only the final row hides the divider view.
             if (position == currentList.size - 1) {
                 binding.view.visibility = View.GONE
+            } else {
+                binding.view.visibility = View.VISIBLE
             }
 
             // This is a click listener, not a checked-change listener, so setting isChecked above
@@ -67,7 +69,7 @@ class PrayerTimeAdapter(
 
     class PrayerTimeDiffUtil : DiffUtil.ItemCallback<PrayerModel>() {
         override fun areItemsTheSame(oldItem: PrayerModel, newItem: PrayerModel): Boolean {
-            return oldItem.prayerSelected == newItem.prayerSelected
+            return oldItem.prayerName == newItem.prayerName
         }
 
         override fun areContentsTheSame(oldItem: PrayerModel, newItem: PrayerModel): Boolean {
