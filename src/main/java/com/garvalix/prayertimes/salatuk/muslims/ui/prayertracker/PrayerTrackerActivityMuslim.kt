@@ -3,6 +3,7 @@ package com.garvalix.prayertimes.salatuk.muslims.ui.prayertracker
 import android.annotation.SuppressLint
 import android.graphics.Typeface
 import android.os.Bundle
+import android.util.Log
 import android.view.Gravity
 import android.widget.ImageView
 import androidx.appcompat.app.ActionBar
@@ -28,13 +29,18 @@ import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class PrayerTrackerActivityMuslim : AppCompatActivity() {
     private lateinit var prayerTrackerAdapter: PrayerTrackerAdapter
     var mainToolBar: Toolbar? = null
     private lateinit var calendarAdapter: CalendarAdapter
     private lateinit var binding: ActivityPrayerTrackerBinding
+    private val prayerWriteMutex = Mutex()
+    private var prayerWriteJob: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -51,7 +57,7 @@ class PrayerTrackerActivityMuslim : AppCompatActivity() {
         try {
             setCalendarRV()
         } catch (e: Exception) {
-
+            Log.e("PrayerTracker", "Calendar could not be built", e)
         }
         setDates()
         setListeners()
@@ -165,7 +171,7 @@ class PrayerTrackerActivityMuslim : AppCompatActivity() {
                 }
             }
         } catch (e: NullPointerException) {
-
+            hideAllPrayerTrackerOptions()
         }
     }
 
@@ -217,14 +223,17 @@ class PrayerTrackerActivityMuslim : AppCompatActivity() {
     private fun insertPrayerTrackerEntry(
         pos: Int, ivPrayerStatus: ImageView
     ) {
-        val daysPrayersFromDB: Deferred<List<PrayerTracker>?> =
-            MuslimPrayerTrackerManager.getDaysDataFromDBAsync(this@PrayerTrackerActivityMuslim)
         CoroutineScope(Dispatchers.Main).launch {
-            val allPrayers = daysPrayersFromDB.await()
-            allPrayers?.let {
-                insertOrUpdatePrayerStatus(
-                    pos, allPrayers, ivPrayerStatus
-                )
+            prayerWriteMutex.withLock {
+                val daysPrayersFromDB: Deferred<List<PrayerTracker>?> =
+                    MuslimPrayerTrackerManager.getDaysDataFromDBAsync(this@PrayerTrackerActivityMuslim)
+                val allPrayers = daysPrayersFromDB.await()
+                allPrayers?.let {
+                    insertOrUpdatePrayerStatus(
+                        pos, allPrayers, ivPrayerStatus
+                    )
+                }
+                prayerWriteJob?.join()
             }
         }
     }
@@ -340,7 +349,7 @@ class PrayerTrackerActivityMuslim : AppCompatActivity() {
         prayerTrackerAdapter.submitList(allPrayerTrackerInitialList)
         // The row is written on IO after the UI has changed: a new row is inserted, an existing
         // row updated. If the DAO is null, nothing is saved.
-        CoroutineScope(Dispatchers.IO).launch {
+        prayerWriteJob = CoroutineScope(Dispatchers.IO).launch {
             ExtensionFunctions.getPrayerTrackerDao(this@PrayerTrackerActivityMuslim)
                 ?.run { if (allPrayers.isEmpty()) insertDayPrayers(rPrayer) else updateDayPrayers(rPrayer) }
         }
@@ -385,12 +394,14 @@ class PrayerTrackerActivityMuslim : AppCompatActivity() {
         // Month changes update the manager first, then the grid, the header and the tracker for
         // the manager's current day.
         binding.ivNext.setOnClickListener {
+            if (!::calendarAdapter.isInitialized) return@setOnClickListener
             MuslimPrayerTrackerManager.showNextMonthCalendar()
             calendarAdapter.submitList(MuslimPrayerTrackerManager.getMonthDays())
             setDates()
             setPrayerTrackerStatus(MuslimPrayerTrackerManager.currentDayMillis())
         }
         binding.ivPrevious.setOnClickListener {
+            if (!::calendarAdapter.isInitialized) return@setOnClickListener
             MuslimPrayerTrackerManager.showPreviousMonthCalendar()
             calendarAdapter.submitList(MuslimPrayerTrackerManager.getMonthDays())
             setDates()
