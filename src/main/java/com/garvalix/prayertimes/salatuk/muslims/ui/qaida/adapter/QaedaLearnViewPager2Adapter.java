@@ -56,9 +56,10 @@ public class QaedaLearnViewPager2Adapter extends FragmentStateAdapter {
     LayoutInflater inflater;
 
     /**
-     * Holds one fragment per page, all created when the adapter is built. Array order sets the
-     * page position. The 37 entries give positions 0 to 36. Class names do not match positions:
-     * Page_Four is at 3 and Fourth is at 4. Inserting an entry shifts every later page.
+     * Holds one template fragment per page; createFragment builds a new instance of its class for
+     * the pager. Array order sets the page position. The 37 entries give positions 0 to 36. Class
+     * names do not match positions: Page_Four is at 3 and Fourth is at 4. Inserting an entry shifts
+     * every later page.
      */
     private final Fragment[] flag = {
             new QaidaMainActivity(),
@@ -86,8 +87,13 @@ public class QaedaLearnViewPager2Adapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         // A position outside 0 to flag.length - 1 throws ArrayIndexOutOfBoundsException. The pager
-        // only asks for positions below getItemCount.
-        return flag[position];
+        // only asks for positions below getItemCount. Each call builds a new instance of the
+        // entry's class, since the pager must not be handed a fragment it has already used.
+        try {
+            return flag[position].getClass().getDeclaredConstructor().newInstance();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
