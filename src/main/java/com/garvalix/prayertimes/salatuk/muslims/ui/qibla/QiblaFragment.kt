@@ -148,6 +148,11 @@ class QiblaFragment : Fragment() {
         compass?.start()
     }
 
+    override fun onPause() {
+        super.onPause()
+        compass?.stop()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -252,12 +257,12 @@ class QiblaFragment : Fragment() {
 
     /**
      * onNewAzimuth calls adjustQiblaBg first, so currentAzimuth already holds the new heading
-     * here. With qiblaDegree 120 and heading 30, alpha is -30 + 120 = 90 and the arrow animates
-     * from 90° to -30°.
+     * here. With qiblaDegree 120 and heading 30, alpha is -30 + 120 = 90 and the arrow ends
+     * at -30° + 120° = 90°.
      */
     fun adjustQiblaArrow(azimuth: Float) {
         val alpha = -currentAzimuth + qiblaDegree
-        val an = RotateAnimation(alpha, -azimuth, Animation.RELATIVE_TO_SELF, 0.5f,
+        val an = RotateAnimation(alpha, -azimuth + qiblaDegree, Animation.RELATIVE_TO_SELF, 0.5f,
             Animation.RELATIVE_TO_SELF, 0.5f
         )
         currentAzimuth = azimuth
