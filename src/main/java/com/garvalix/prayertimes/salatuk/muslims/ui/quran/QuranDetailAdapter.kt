@@ -47,7 +47,10 @@ class QuranDetailAdapter(
      */
     inner class QuranDetailHolder(val binding: ItemVerseBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var boundVerseId = -1
+
         fun bind(verse: Verse) {
+            boundVerseId = verse.verseId
             // Sizes are applied on every bind, so a changed font preference shows up as soon as
             // rows are rebound.
             setFontSize()
@@ -150,6 +153,7 @@ class QuranDetailAdapter(
                     ExtensionFunctions.changeColor(ivCopy, context)
                     ExtensionFunctions.changeColor(ivShare, context)
                     ExtensionFunctions.changeColor(ivNote, context)
+                    binding.ivOption.clearColorFilter()
                 }
             }
         }
@@ -163,6 +167,7 @@ class QuranDetailAdapter(
                 if (notesDao != null) {
                     val list = notesDao.isNoteExists(surahId, verseId)
                     withContext(Dispatchers.Main) {
+                        if (boundVerseId != verseId) return@withContext
                         if (list.isEmpty()) {
                             binding.ivNote.setImageResource(R.drawable.ic_note_add)
                         } else {
@@ -180,6 +185,7 @@ class QuranDetailAdapter(
                 if (favoriteDao != null) {
                     val existed = favoriteDao.isFavoriteExists(surahId, position)
                     withContext(Dispatchers.Main) {
+                        if (boundVerseId != position) return@withContext
                         // An empty result means the verse is not a favourite. INVISIBLE rather
                         // than GONE keeps bookmarkrep's space in the layout, so the row does not
                         // shift when the state changes.
@@ -216,7 +222,7 @@ class QuranDetailAdapter(
     class VerseDiffUtil : DiffUtil.ItemCallback<Verse>() {
         @SuppressLint("DiffUtilEquals")
         override fun areItemsTheSame(oldItem: Verse, newItem: Verse): Boolean =
-            oldItem.isSelected == newItem.isSelected
+            oldItem.verseId == newItem.verseId
 
         /**
          * Content equality relies on Verse's own equals.
