@@ -23,6 +23,7 @@ import com.garvalix.prayertimes.salatuk.muslims.utils.ExtensionFunctions.getVers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class QuranSurahAdapter(
     private val context: Context,
@@ -167,11 +168,16 @@ class QuranSurahAdapter(
 
                         // ListAdapter diffs the submitted list against its current one, so the
                         // removal is made on a new copy rather than on currentList.
-                        model.addAll(currentList)
+                        withContext(Dispatchers.Main) {
+                            val removedPosition = adapterPosition
+                            if (removedPosition == RecyclerView.NO_POSITION) return@withContext
 
-                        model.removeAt(adapterPosition)
+                            model.addAll(currentList)
 
-                        submitList(model)
+                            model.removeAt(removedPosition)
+
+                            submitList(model)
+                        }
                     }
                     return@setOnLongClickListener true
 
