@@ -70,6 +70,12 @@ class VerseNotesFragment : AppCompatActivity() {
         SPRepository.setRotationImage(this,binding!!.ivBack)
     }
 
+    override fun onDestroy() {
+        c?.close()
+        c = null
+        super.onDestroy()
+    }
+
     private fun setListeners() {
         binding!!.ivBack.setOnClickListener {
             onBackPressed()
