@@ -300,6 +300,7 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
                 )
             } while (c!!.moveToNext())
         }
+        c!!.close()
         Log.d("values", "setValues: ${args.surahId}  ${args.verseId}")
         val surah = QuranManager.getSingleSurah(args.surahId, requireContext())
         val binding = binding!!
@@ -441,7 +442,7 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
             saveImageToExternalStorage()
         } else {
             EasyPermissions.requestPermissions(
-                requireActivity(),
+                this,
                 "Kindly Give permission to save th  image",
                 1002,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -499,10 +500,12 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
             val fOut = FileOutputStream(
                 "$file/quranVerse.png"
             )
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)
+            val written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)
             fOut.close()
+            if (!written) return
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
         val imagePath = File(requireContext().cacheDir, "images")
         val newFile = File(imagePath, "quranVerse.png")
@@ -587,7 +590,7 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
             requestCode,
             permissions,
             grantResults,
-            requireContext()
+            this
         )
     }
 
