@@ -90,7 +90,7 @@ class KDataAdapter(val context: KSQLiteQuranDBActivity, val list: ArrayList<KQur
             }
             if (verseIndex == 0) {
                 binding.tvVerseArabic.text = currentItem.arabic.toString()
-                Log.e("Arabic", "currentItem.arabic!!1: " + currentItem.arabic!!)
+                Log.e("Arabic", "currentItem.arabic!!1: " + currentItem.arabic)
             } else {
                 // The U+08D6 mark is rewritten as a letter in parentheses before the verse number
                 // is added.
@@ -109,9 +109,9 @@ class KDataAdapter(val context: KSQLiteQuranDBActivity, val list: ArrayList<KQur
             binding.ivOption.visibility = View.VISIBLE
 
             if (translation != "english"){
-                // The file must have one line per verse in adapter order. A shorter file throws
-                // here and leaves this row partly bound.
-                binding.tvVerseTranslation.text = data[position]
+                // The file must have one line per verse in adapter order. A shorter file leaves
+                // the translation empty for the verses it lacks.
+                binding.tvVerseTranslation.text = data.getOrNull(position) ?: ""
             }else{
                 // English comes from the model field, not from a file.
                 binding.tvVerseTranslation.text = currentItem.transliation
@@ -139,11 +139,13 @@ class KDataAdapter(val context: KSQLiteQuranDBActivity, val list: ArrayList<KQur
                         Log.d("TESTAG","BookMark if ")
                         // Views may be touched only on the main thread.
                         withContext(Dispatchers.Main){
+                            if (list.getOrNull(holder.absoluteAdapterPosition) !== currentItem) return@withContext
                             binding.ivBookmark.setImageResource(R.drawable.ic_bookmark_outline)
                             binding.bookmarkrep.gone()
                         }
                     }else{
                         withContext(Dispatchers.Main){
+                            if (list.getOrNull(holder.absoluteAdapterPosition) !== currentItem) return@withContext
                             binding.ivBookmark.setImageResource(R.drawable.ic_bookmark)
                             binding.bookmarkrep.visible()
                         }
