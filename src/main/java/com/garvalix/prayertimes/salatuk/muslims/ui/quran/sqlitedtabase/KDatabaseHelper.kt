@@ -74,6 +74,8 @@ class KDatabaseHelper(val context: Context) : SQLiteOpenHelper(
                 copyDataBase()//copy DB
             }
         } catch (e: Exception) {
+            File(DB_PATH + DB_NAME).delete()
+            throw e
         }
     }
 
@@ -122,18 +124,20 @@ class KDatabaseHelper(val context: Context) : SQLiteOpenHelper(
         // The asset must be named exactly DB_NAME, and any existing file at DB_PATH is
         // overwritten.
         val myInput: InputStream = context.assets.open(DB_NAME)
-        val myOutput = DB_PATH + DB_NAME
-        val myOutputDup: OutputStream = FileOutputStream(myOutput)
-        val buffer = ByteArray(10)
-        var length: Int
-        while ((myInput.read(buffer)).also {
-                length = it
-            } > 0) {
-            myOutputDup.write(buffer, 0, length)
+        myInput.use {
+            val myOutput = DB_PATH + DB_NAME
+            val myOutputDup: OutputStream = FileOutputStream(myOutput)
+            myOutputDup.use {
+                val buffer = ByteArray(10)
+                var length: Int
+                while ((myInput.read(buffer)).also {
+                        length = it
+                    } > 0) {
+                    myOutputDup.write(buffer, 0, length)
+                }
+                myOutputDup.flush()
+            }
         }
-        myOutputDup.flush()
-        myOutputDup.close()
-        myInput.close()
     }
 
     @Throws(SQLException::class)
@@ -146,6 +150,7 @@ class KDatabaseHelper(val context: Context) : SQLiteOpenHelper(
             myDataBase = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE)
 
         } catch (e: Exception) {
+            throw e
         }
     }
 
