@@ -205,6 +205,7 @@ class KParaActivity : AppCompatActivity() {
         // Caching one view per row means rows are not rebound while scrolling.
         binding.rvQuranData.setItemViewCacheSize(mList.size)
         setSurahDetails()
+        binding.rvQuranData.clearOnScrollListeners()
         binding.rvQuranData.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -214,7 +215,7 @@ class KParaActivity : AppCompatActivity() {
                         // The last visible row is saved as the last-read verse. With no visible
                         // row the position is -1 (NO_POSITION), the lookup throws, and a toast is
                         // shown instead.
-                        SPRepository.saveLastRead(this@KParaActivity, VerseFavorite(mList[mLayoutManager.findLastVisibleItemPosition()].quran_ayatId!!.toInt(), surahIndex))
+                        SPRepository.saveLastRead(this@KParaActivity, VerseFavorite(mList[mLayoutManager.findLastVisibleItemPosition()].quran_ayatId!!.toInt(), surahNumber))
                     } catch (e: ArrayIndexOutOfBoundsException) {
                         Toast.makeText(this@KParaActivity, "No Data Found", Toast.LENGTH_SHORT)
                             .show()
@@ -317,19 +318,23 @@ class KParaActivity : AppCompatActivity() {
                 ) {
                     binding.quranDetailMainMenu.visible()
                     binding.verseListLayout.gone()
-                    // The verse id of the tapped row is used as the scroll position in both lists.
-                    binding.rvVersesList.scrollToPosition(mList[position].surahAya_Id!!.toInt())
-                    binding.rvQuranData.scrollToPosition(mList[position].surahAya_Id!!.toInt())
-                    itemId = mList[position].surahAya_Id!!.toInt()
+                    // The tapped verse of the current surah is looked up among the shown rows and
+                    // scrolled to.
+                    val row = mList.indexOfFirst { it.surah_Id?.trim() == surahNumber.toString() && it.surahAya_Id?.trim() == position.toString() }
+                    binding.rvVersesList.scrollToPosition(position - 1)
+                    if (row >= 0) {
+                        binding.rvQuranData.scrollToPosition(row)
+                        itemId = row
+                    }
                     paraAdapter.notifyDataSetChanged()
                 }
             }
         )
 
         val list = ArrayList<SurahModel>()
-        // One entry per verse of the surah at surahIndex. Each entry carries the current surah's
+        // One entry per verse of the current surah. Each entry carries the current surah's
         // details with a 1-based number.
-        for (values in 0 until QuranManager.getSurahData(this.surahIndex,this).size) {
+        for (values in 0 until QuranManager.getSurahData(surahNumber,this).size) {
             list.add(
                 SurahModel(
                     values + 1,
@@ -378,6 +383,7 @@ class KParaActivity : AppCompatActivity() {
             // surahNumber stays at or above 1, which keeps the pointer line index at 0 or more.
             if (surahNumber > 1) {
                 surahNumber--
+                binding.ivNextSurah.isEnabled = true
                 currentVerseIndex = 0
                 itemId = currentVerseIndex
                 binding.audioSeekBar.progress = 0
@@ -432,8 +438,8 @@ class KParaActivity : AppCompatActivity() {
                     if (mediaPlayer!!.isPlaying) {
                         mediaPlayer!!.pause()
                         mediaPlayer!!.stop()
-                        mediaPlayer!!.release()
                     }
+                    mediaPlayer!!.release()
                     mediaPlayer = null
                 }
                 mediaPlayer = MediaPlayer()
@@ -453,6 +459,8 @@ class KParaActivity : AppCompatActivity() {
                 // On completion the player reference is dropped, so the next play tap builds a new
                 // player, and the last row's highlight is cleared.
                 mediaPlayer!!.setOnCompletionListener { mp ->
+                    mp.release()
+                    stopTimer()
                     mediaPlayer = null
                     mList[mList.size - 1].isSelected = false
                     mList[mList.size - 1].isPlaying = false
@@ -508,6 +516,7 @@ class KParaActivity : AppCompatActivity() {
                 layoutInflater,
                 filePath
             ).download()
+            DownloadFile.isDownloaded.removeObservers(this)
             DownloadFile.isDownloaded.observe(this) { isDownloaded ->
                 if (isDownloaded == true && File(filePath).exists()) {
                     startMediaPlayer()
@@ -621,8 +630,8 @@ class KParaActivity : AppCompatActivity() {
         }
         if (mediaPlayer!!.isPlaying) {
             mediaPlayer!!.stop()
-            mediaPlayer!!.release()
         }
+        mediaPlayer!!.release()
         stopTimer()
         mediaPlayer = null
     }
@@ -653,8 +662,8 @@ class KParaActivity : AppCompatActivity() {
         if (mediaPlayer?.isPlaying == true) {
             mediaPlayer?.pause()
             mediaPlayer?.stop()
-            mediaPlayer?.release()
         }
+        mediaPlayer?.release()
         mediaPlayer = null
     }
 
@@ -732,14 +741,14 @@ class KParaActivity : AppCompatActivity() {
                     itemId = position
                     currentVerseIndex = itemId
                     paraAdapter.notifyDataSetChanged()
-                    if (mList[verseNumber].isSelected==true && mList[verseNumber].isPlaying==true) {
-                        mList[verseNumber].isSelected = true
-                        mList[verseNumber].isPlaying = true
+                    if (mList[position].isSelected==true && mList[position].isPlaying==true) {
+                        mList[position].isSelected = true
+                        mList[position].isPlaying = true
                         (view as ImageView).setImageResource(R.drawable.ic_pause)
                     }
                     else{
-                        mList[verseNumber].isSelected = false
-                        mList[verseNumber].isPlaying = false
+                        mList[position].isSelected = false
+                        mList[position].isPlaying = false
                         (view as ImageView).setImageResource(R.drawable.play_icon)
                     }
                     // With no player, playback starts from the tapped verse, stored 1-based as
@@ -760,6 +769,7 @@ class KParaActivity : AppCompatActivity() {
                             selectedVerse = position + 1
                             currentVerseIndex = selectedVerse
                             mediaPlayer!!.pause()
+                            mediaPlayer!!.release()
                             mediaPlayer = null
                             stopTimer()
                             mList[position].isPlaying = false

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.database.AppDataBase
@@ -63,6 +64,11 @@ class KParaActivityTest {
         val verses = juz.findViewById<RecyclerView>(R.id.rvQuranData)
         // Juz 30 runs from 78:1 to the end of surah 114: 564 verses.
         assertEquals(564, verses.adapter!!.itemCount)
+        // The verse list opens the tapped verse of the shown surah: 78:5 is row 4.
+        juz.findViewById<View>(R.id.ivVerseList).performClick()
+        tapInRow(juz.findViewById(R.id.rvVersesList), 4)
+        passTime(200)
+        assertEquals(4, (verses.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
         assertTrue(juz.text(0).startsWith("آية (78:1)"))
         assertTrue(juz.text(563).startsWith("آية (114:6)"))
     }
