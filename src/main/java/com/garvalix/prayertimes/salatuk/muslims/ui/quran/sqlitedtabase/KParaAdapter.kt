@@ -67,10 +67,9 @@ class KParaAdapter(val context: KParaActivity, val list: ArrayList<KQuranModel>)
                 }
                 catch (e: Exception){ }
 
-                // A null id (missing surahAya_Id) still gets a number suffix. Only an id that
-                // fails to parse, which leaves the initial 0, or a literal "0" shows the bare
-                // Arabic text.
-                if (ayaID == null || ayaID != 0) {
+                // A null id (missing surahAya_Id), an id that fails to parse, which leaves the
+                // initial 0, or a literal "0" shows the bare Arabic text.
+                if (ayaID != null && ayaID != 0) {
                     val arabicVerse = model.arabic!!
                     // "%2d" pads to width two, so 7 becomes " 7" and 114 stays "114".
                     val num = String.format(Locale("ar", "US"), "%2d", ayaID)
@@ -83,9 +82,9 @@ class KParaAdapter(val context: KParaActivity, val list: ArrayList<KQuranModel>)
                 val raw =
                     FileLoading.getTranslationFile(context, lang, model.surah_Id!!.toInt())
                 // The row's own surah file, one line per verse: line n-1 is verse n. A shorter
-                // file throws here, and the outer catch then skips the rest of this bind.
+                // file or a missing verse id leaves the translation empty.
                 val translation = FileLoading.removeCharacter(raw).split("\n").toTypedArray()
-                if (lang != "english") tvVerseTranslation.text = translation[ayaID!! - 1]
+                if (lang != "english") tvVerseTranslation.text = translation.getOrNull((ayaID ?: 0) - 1) ?: ""
                 else tvVerseTranslation.text = model.transliation
                 // Sizes are offsets from the stored preference in sp. A stored 10 gives 34sp
                 // Arabic and 24sp for the other two lines.
