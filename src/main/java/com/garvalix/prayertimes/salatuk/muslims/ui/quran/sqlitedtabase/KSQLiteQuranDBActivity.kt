@@ -118,8 +118,8 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
         favouriteAyaId = intent.getIntExtra("favouriteAyaId", 0)
         surahTotalVerses = intent.getIntExtra("surahTotalVerses", 0)
         Log.d("SurahIndex", "onCreate:  $surahIndex")
-        // Surah number, current surah and verse cursor all start from the same intent value. Only
-        // currentSurahIndex and currentVerseIndex change later on.
+        // Surah number, current surah and verse cursor all start from the same intent value. All
+        // change later on; Next and Previous move surahIndex along with currentSurahIndex.
         currentSurahIndex = surahIndex
         currentVerseIndex = surahIndex
         Log.d(TAG, "onCreate: Status: $status")
@@ -466,6 +466,7 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
                     selectedVerse = position + 1
                     currentVerseIndex = selectedVerse
                     mediaPlayer!!.pause()
+                    mediaPlayer!!.release()
                     mediaPlayer = null
                     stopTimer()
                     mList[position].isPlaying = false
@@ -502,6 +503,7 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
                 } else {
                     Log.d("TESTAGG","PLAY else else")
                     selectedVerse = position + 1
+                    currentVerseIndex = selectedVerse
                     startMediaPlayer()
                     dataAdapter.notifyDataSetChanged()
                 }
@@ -583,8 +585,8 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
                     if (mediaPlayer!!.isPlaying) {
                         mediaPlayer!!.pause()
                         mediaPlayer!!.stop()
-                        mediaPlayer!!.release()
                     }
+                    mediaPlayer!!.release()
                     mediaPlayer = null
                 }
                 mediaPlayer = MediaPlayer().apply {
@@ -592,23 +594,24 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
                 }
                 mediaPlayer!!.prepare()
                 mediaPlayer!!.start()
-                // With currentVerseIndex 0 the file plays from its start. The seek bar maximum,
-                // completion listener and timer are set only inside this branch.
+                // With currentVerseIndex 0 the file plays from its start without a seek.
                 if (currentVerseIndex != 0) {
                     // Here currentVerseIndex counts from 1, so the seek uses the previous pointer
                     // entry. For example, currentVerseIndex 3 seeks to pointer entry 2, the third
                     // offset.
                     mediaPlayer!!.seekTo(surahReciterAudioPointers[currentVerseIndex - 1].toInt())
-                    binding.audioSeekBar.max = mediaPlayer!!.duration
-                    mediaPlayer!!.setOnCompletionListener {
-                        mediaPlayer = null
-                        mList[mList.size - 1].isSelected = false
-                        mList[mList.size - 1].isPlaying = false
-                        dataAdapter.notifyItemChanged(mList.size - 1)
-                        dataAdapter.notifyDataSetChanged()
-                    }
-                    startTimer()
                 }
+                binding.audioSeekBar.max = mediaPlayer!!.duration
+                mediaPlayer!!.setOnCompletionListener {
+                    stopTimer()
+                    it.release()
+                    mediaPlayer = null
+                    mList[mList.size - 1].isSelected = false
+                    mList[mList.size - 1].isPlaying = false
+                    dataAdapter.notifyItemChanged(mList.size - 1)
+                    dataAdapter.notifyDataSetChanged()
+                }
+                startTimer()
             } else {
                 // When the file is absent it is downloaded first. downloadSurah calls back into
                 // this method once the file exists.
@@ -634,6 +637,7 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
         val filePath = FileLoading.getFilePath("TrueMuslim" + SPRepository.getReciterName(this),FileLoading.getQuranFormattedFileNumbers(currentSurahIndex)+".mp3",this@KSQLiteQuranDBActivity)
         DownloadFile(this, currentSurahIndex, layoutInflater, filePath).download()
 
+        DownloadFile.isDownloaded.removeObservers(this)
         DownloadFile.isDownloaded.observe(this) { isDownload ->
             if (isDownload == true) {
                 val file = File(filePath)
@@ -733,8 +737,8 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
         }
         if (mediaPlayer!!.isPlaying) {
             mediaPlayer!!.stop()
-            mediaPlayer!!.release()
         }
+        mediaPlayer!!.release()
         stopTimer()
         mediaPlayer = null
     }
@@ -755,6 +759,7 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
             if (currentSurahIndex < 114) {
                 binding.audioSeekBar.progress = 0
                 currentSurahIndex += 1
+                surahIndex += 1
                 setSurahDetails()
                 setAudioPointer()
                 currentVerseIndex = 0
@@ -888,6 +893,7 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
                         c!!.getString(7)))
                 } while (c!!.moveToNext())
             }
+            c!!.close()
 
             try {
                 binding.rvQuranData.layoutManager = LinearLayoutManager(this)
@@ -914,6 +920,7 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
 
             setSurahDetails()
 
+            binding.rvQuranData.clearOnScrollListeners()
             binding.rvQuranData.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -980,12 +987,13 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Release happens only while playing. The reference is cleared in every case.
+        // Stop happens only while playing. The player is released and the reference cleared in
+        // every case.
         if (mediaPlayer != null && mediaPlayer!!.isPlaying) {
             mediaPlayer!!.pause()
             mediaPlayer!!.stop()
-            mediaPlayer!!.release()
         }
+        mediaPlayer?.release()
         mediaPlayer = null
     }
 
