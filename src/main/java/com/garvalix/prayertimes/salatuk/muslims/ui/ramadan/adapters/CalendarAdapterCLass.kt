@@ -204,9 +204,11 @@ companion object{
        var tempDate=0
       // tempDate and temMonth stay 0 if this fails.
       try{
-       val splitedMonthString=mMonth[position]!!.split("-").toTypedArray()
+       val splitedMonthString=mMonth[position]!!.split(" ").toTypedArray()
           tempDate=splitedMonthString[0].toInt()
-          temMonth=calendar!!.time.month
+          val rowCalendar=calendar!!.clone() as Calendar
+          rowCalendar.add(Calendar.DATE, position - 30)
+          temMonth=rowCalendar.get(Calendar.MONTH) + 1
 
     }
     catch(e:Exception){}
