@@ -315,7 +315,8 @@ public class PrayerTiming implements LocationListener {
                 }
                 arrayList.add(hour + ":" + minute + ":" + 0);
             } else {
-                String hour = "" + (namazHour - prayHour);
+                prayMinutes = prayerData.get(0).split(":");
+                String hour = "" + (24 - namazHour + Integer.parseInt(prayMinutes[0]));
                 String minute;
                 int hour1 = Integer.parseInt(hour), minute1;
 
