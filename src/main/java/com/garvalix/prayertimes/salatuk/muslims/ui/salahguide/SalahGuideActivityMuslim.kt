@@ -69,18 +69,24 @@ class SalahGuideActivityMuslim : AppCompatActivity() {
     companion object{
         /**
          * Static, so one slot serves all instances: the latest onCreate overwrites it, and
-         * onBackPressed reads it with !!.
+         * onDestroy clears it while it still holds that instance's pager.
          */
         var pager: ViewPager2?=null
     }
 
     // Back returns to the first page before leaving the screen
     override fun onBackPressed() {
-        if (pager!!.currentItem != 0) {
-            pager!!.setCurrentItem(0)
+        val ownPager = findViewById<ViewPager2>(R.id.pager)
+        if (ownPager.currentItem != 0) {
+            ownPager.setCurrentItem(0)
         } else {
             super.onBackPressed()
         }
+    }
+
+    override fun onDestroy() {
+        if (pager === findViewById<View>(R.id.pager)) pager = null
+        super.onDestroy()
     }
 
 }
