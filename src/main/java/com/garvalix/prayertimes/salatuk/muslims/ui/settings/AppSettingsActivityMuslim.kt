@@ -333,10 +333,11 @@ class AppSettingsActivityMuslim : AppCompatActivity(), View.OnClickListener, Chi
 
     override fun onBackPressed() {
         // When this extra is true, back starts MainActivityMuslim instead of returning to the
-        // previous screen, and this activity is not finished.
+        // previous screen, and this activity is finished.
         val languageChanged = intent.getBooleanExtra("languageKeyValue", false)
         if (languageChanged) {
             startActivity(Intent(applicationContext, MainActivityMuslim::class.java))
+            finish()
 
         } else {
             super.onBackPressed()
@@ -367,13 +368,14 @@ class AppSettingsActivityMuslim : AppCompatActivity(), View.OnClickListener, Chi
                     }
 
 
-                    // The posted block runs later on the UI thread and reads counter at that
-                    // point. By then the increment below may already have happened, so the stored
-                    // and shown value can be one step ahead of the loop.
+                    // The posted block runs later on the UI thread, so it uses the value
+                    // captured here after the increment rather than reading counter.
+                    counter++
+                    val current = counter
                     binding.textTimerTv.post {
                         SPRepository.setNotificationTimerValue(
                             this@AppSettingsActivityMuslim,
-                            counter
+                            current
                         )
                         binding.textTimerTv.visibility = View.VISIBLE
                         binding.downloadingProgressBar.visibility = View.VISIBLE
@@ -381,7 +383,8 @@ class AppSettingsActivityMuslim : AppCompatActivity(), View.OnClickListener, Chi
                             "${SPRepository.getNotificationTimerValue(this@AppSettingsActivityMuslim)}"
                         binding.downloadingProgressBar.progress =
                             SPRepository.getNotificationTimerValue(this@AppSettingsActivityMuslim)
-                        if (counter == total) {
+                        if (current == total) {
+                            timer = true
                             binding.textTimerTv.visibility = View.GONE
                             binding.downloadingProgressBar.visibility = View.GONE
                             binding.azanTestSwitch.isChecked = false
@@ -391,8 +394,6 @@ class AppSettingsActivityMuslim : AppCompatActivity(), View.OnClickListener, Chi
                             )
                         }
                     }
-
-                    counter++
 
                 }
                 timer=true
