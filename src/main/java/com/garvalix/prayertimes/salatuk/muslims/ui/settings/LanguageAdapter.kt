@@ -27,15 +27,14 @@ class LanguageAdapter (
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.chipLanguage.text = mainArrayList[position].languageName
-        // Replaced on every bind, so a recycled chip reports only its current position. Either
-        // state change saves a key, applies the locale and restarts.
+        // Replaced on every bind, so a recycled chip reports only its current position. Checking
+        // saves a key, applies the locale and restarts.
         holder.binding.chipLanguage.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                // Checking always stores key 1 whatever the row; unchecking stores the row
-                // position.
+                // Checking stores the row position as the key.
                 SPRepository.setRadioLanguageKey(
                     context,
-                    1
+                    position
                 )
 
                 MuslimLocaleManager.setLocalLanguage(
@@ -49,17 +48,6 @@ class LanguageAdapter (
                 // Setting the value it already has does not fire this listener a second time.
                 holder.binding.chipLanguage.isChecked =
                     false
-                SPRepository.setRadioLanguageKey(
-                    context,
-                    position
-                )
-
-                MuslimLocaleManager.setLocalLanguage(
-                    context,
-                    "ur"
-                )//supply wanted language here
-                BaseApplication.loadLanguage(context)
-                (context as AppSettingsActivityMuslim).restartMainActivity()
             }
         }
 
