@@ -238,6 +238,8 @@ class LocationActivityMuslimTwo : AppCompatActivity(), EasyPermissions.Permissio
             } else {
                 startLocationRequests()
             }
+        }.addOnFailureListener {
+            startLocationRequests()
         }
     }
 
@@ -309,6 +311,10 @@ class LocationActivityMuslimTwo : AppCompatActivity(), EasyPermissions.Permissio
 
                 }
             } catch (_: Throwable) {
+                withContext(Dispatchers.Main) {
+                    LocationSelectorProgressLoaderDialog.showProgressDialog(false)
+                    Toast.makeText(this@LocationActivityMuslimTwo, "Unable to get your location details, please try again", Toast.LENGTH_SHORT).show()
+                }
             }
         }
         // Runs as soon as a fix is in hand, while the geocoding coroutine is still working, so
@@ -345,6 +351,10 @@ class LocationActivityMuslimTwo : AppCompatActivity(), EasyPermissions.Permissio
         )
     }
 
+    private fun hasLocationPermission(): Boolean =
+        EasyPermissions.hasPermissions(this, Manifest.permission.ACCESS_FINE_LOCATION) ||
+            EasyPermissions.hasPermissions(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+
     /**
      * Location work starts only after permission is granted, beginning with the GPS check.
      */
@@ -353,6 +363,9 @@ class LocationActivityMuslimTwo : AppCompatActivity(), EasyPermissions.Permissio
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+        if (hasLocationPermission()) {
+            return
+        }
         // After "don't ask again" the system prompt can't be shown, so the user is sent to app
         // settings; otherwise the request is repeated until it is granted or permanently denied.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
@@ -376,6 +389,11 @@ class LocationActivityMuslimTwo : AppCompatActivity(), EasyPermissions.Permissio
             grantResults,
             this
         )
+    }
+
+    override fun onDestroy() {
+        fusedLocationProviderClient.removeLocationUpdates(locationCallback)
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
