@@ -225,8 +225,8 @@ class PrayerTimeSettingsActivityMuslim : AppCompatActivity(), View.OnClickListen
             dialog.window!!.run {
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                // The activity's own window, not the dialog's
-                window!!.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+                // The dialog's own window, not the activity's
+                clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             }
             FontTypeFace.getAllFontType(this,binding.titleTv,true)
             FontTypeFace.getAllFontType(this,binding.valueTvTimingd,true)
@@ -270,6 +270,7 @@ class PrayerTimeSettingsActivityMuslim : AppCompatActivity(), View.OnClickListen
             val durations = DateTimeFormatUtils.getFormattedTime(prayerTime).split(":"," ").toTypedArray()
             hour= durations[0].toInt()
             min= durations[1].toInt()
+            result1 = min
             when(prayerName){
                 Prayer.FAJR.name -> titleName = resources.getString(R.string.fajr)
                 Prayer.DHUHR.name -> titleName = resources.getString(R.string.duhur)
@@ -322,7 +323,7 @@ class PrayerTimeSettingsActivityMuslim : AppCompatActivity(), View.OnClickListen
                 if(result1==-1){
                     hour-=1
                     min=59
-                    result1=0
+                    result1=59
                     counterThatWillBeZero=0
                 }
                 binding.valueTvTimingd.text = titleName+ "    " +"$hour: $result1"
@@ -336,6 +337,9 @@ class PrayerTimeSettingsActivityMuslim : AppCompatActivity(), View.OnClickListen
     override fun onResume() {
         super.onResume()
         // The receiver listens for BOOT_COMPLETED while this screen is in the foreground.
+        if(alaramReceiver == null) {
+            alaramReceiver = AlaramReceieverClass()
+        }
         registerReceiver(alaramReceiver, mIntentFilter)
 
 
@@ -343,7 +347,7 @@ class PrayerTimeSettingsActivityMuslim : AppCompatActivity(), View.OnClickListen
 
     override fun onPause() {
         // The null check means the receiver is unregistered at most once, and the field stays null
-        // afterwards.
+        // until onResume.
         if(alaramReceiver != null) {
             unregisterReceiver(alaramReceiver)
             alaramReceiver = null
