@@ -207,6 +207,11 @@ class TasbeehCounterActivityMuslim : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        mp.release()
+        super.onDestroy()
+    }
+
     override fun onStop() {
         // This scope is not tied to the activity lifecycle, so the save keeps running after the
         // activity stops.
