@@ -121,20 +121,21 @@ class TasbeehListActivityMuslim : AppCompatActivity() {
     }
 
     fun updateUI() {
-        // Both lists are emptied here but refilled only after the delay, on the IO thread.
-        myTasbeehList.clear()
-        predefinedList.clear()
-
+        // Both lists are emptied and refilled together only after the delay, on the main thread.
         CoroutineScope(Dispatchers.IO).launch {
             // The shimmer placeholder therefore stays visible for at least one second before the
             // lists appear.
             delay(1000)
             // With no database instance the coroutine ends here, and the shimmer is never hidden.
             val database = AppDataBase.getInstance(this@TasbeehListActivityMuslim) ?: return@launch
-            predefinedList.addAll(database.tasbeehDao().getAllPredefinedTasbeehs())
-            myTasbeehList.addAll(database.tasbeehDao().getMyTasbeehs())
+            val loadedPredefined = database.tasbeehDao().getAllPredefinedTasbeehs()
+            val loadedMine = database.tasbeehDao().getMyTasbeehs()
 
             withContext(Dispatchers.Main) {
+                myTasbeehList.clear()
+                predefinedList.clear()
+                predefinedList.addAll(loadedPredefined)
+                myTasbeehList.addAll(loadedMine)
                 myTasbeehAdapter.notifyDataSetChanged()
                 predefinedListAdapter.notifyDataSetChanged()
                 binding.shimmerTasbeehViewContainer.visibility = View.GONE
@@ -193,7 +194,10 @@ class TasbeehListActivityMuslim : AppCompatActivity() {
             val inputTasbeehCount = dialogBinding.tasbeehCountInput.text.toString()
             // Both fields are required; the count is parsed only after the emptiness check passes.
             if (inputTasbeehName.isNotEmpty() && inputTasbeehCount.isNotEmpty()) {
-                val intTasbeehCount = inputTasbeehCount.toInt();
+                val intTasbeehCount = inputTasbeehCount.toIntOrNull() ?: run {
+                    Toast.makeText(this, "Please fill the required fields.", Toast.LENGTH_SHORT).show()
+                    return@setOnClickListener
+                }
 
                 CoroutineScope(Dispatchers.IO).launch {
                     // The passed object itself is modified, not a copy.

@@ -53,6 +53,11 @@ class TasbeehListActivityMuslimTest {
         assertEquals("Please fill the required fields.", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
         dialog.findViewById<EditText>(R.id.tasbeehNameInput)!!.setText("Astaghfirullah")
+        // a count that is not a number is refused the same way
+        dialog.findViewById<EditText>(R.id.tasbeehCountInput)!!.setText("seven")
+        dialog.findViewById<View>(R.id.saveButton)!!.performClick()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<EditText>(R.id.tasbeehCountInput)!!.setText("7")
         dialog.findViewById<View>(R.id.saveButton)!!.performClick()
         passTime(1500)
         assertFalse(dialog.isShowing)
