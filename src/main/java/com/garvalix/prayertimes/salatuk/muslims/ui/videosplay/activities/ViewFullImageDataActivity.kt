@@ -115,11 +115,13 @@ class ViewFullImageDataActivity : AppCompatActivity() {
             // The file name is fixed, so each share overwrites the previous file and the cache
             // keeps a single image.
             val fileOutputStream = FileOutputStream("$cachePath/Images2.png")
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+            val written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
             fileOutputStream.close()
+            if (!written) return
         } catch (e: IOException) {
-            // A failed write is only logged; the URI below is still built for the same path.
+            // A failed write is logged and nothing is shared.
             e.printStackTrace()
+            return
         }
 
         val imagePath = File(cacheDir, "images")
