@@ -240,15 +240,17 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             });
         }
         if (holder instanceof ImageHolder) {
-            // Failures from Uri.parse or showImage, such as a null link, are only logged. The view
-            // keeps whatever it showed before.
+            // Failures from Uri.parse or showImage, such as a null link, are logged. The view is
+            // hidden so it does not keep what it showed before.
             try {
                 // show the view from biv
+                ((ImageHolder) holder).bigImageView.setVisibility(View.VISIBLE);
                 ((ImageHolder) holder).bigImageView
                         .showImage(Uri.parse(feedBeanList.get(position).getMainImageUrlLink()));
                 Log.d(TAG, "onBindViewHolder1: " + feedBeanList.get(position).getMainImageUrlLink());
             } catch (Exception ex) {
                 Log.d(TAG, "Get Error: " + ex.getMessage());
+                ((ImageHolder) holder).bigImageView.setVisibility(View.INVISIBLE);
             }
             ((ImageHolder) holder).bigImageView.setOnClickListener(v -> {
                 Intent intent = new Intent(context, ViewFullImageDataActivity.class);
@@ -370,10 +372,10 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 int lineEndIndex;
                 if (maxLine == 0) {
                     lineEndIndex = tv.getLayout().getLineEnd(0);
-                    text = tv.getText().subSequence(0, lineEndIndex - expandText.length() + 1) + " " + expandText;
+                    text = tv.getText().subSequence(0, Math.max(0, lineEndIndex - expandText.length() + 1)) + " " + expandText;
                 } else if (maxLine > 0 && tv.getLineCount() >= maxLine) {
                     lineEndIndex = tv.getLayout().getLineEnd(maxLine - 1);
-                    text = tv.getText().subSequence(0, lineEndIndex - expandText.length() + 1) + " " + expandText;
+                    text = tv.getText().subSequence(0, Math.max(0, lineEndIndex - expandText.length() + 1)) + " " + expandText;
                 } else {
                     lineEndIndex = tv.getLayout().getLineEnd(tv.getLayout().getLineCount() - 1);
                     text = tv.getText().subSequence(0, lineEndIndex) + " " + expandText;
@@ -414,16 +416,14 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                     // Re-setting the same layout params makes the view request a new layout.
                     tv.setLayoutParams(tv.getLayoutParams());
-                    // With viewMore, the span's click installs a row click listener that opens the
-                    // full post with the captured title, details and image.
+                    // With viewMore, the span's click opens the full post with the captured title,
+                    // details and image.
                     if (viewMore) {
-                        tv.setOnClickListener(v -> {
-                            Intent intent = new Intent(context, ViewAllPostDataActivity.class);
-                            intent.putExtra("postTitle", mainTitle);
-                            intent.putExtra("postDetails", mainPost);
-                            intent.putExtra("postImages", postImages);
-                            context.startActivity(intent);
-                        });
+                        Intent intent = new Intent(context, ViewAllPostDataActivity.class);
+                        intent.putExtra("postTitle", mainTitle);
+                        intent.putExtra("postDetails", mainPost);
+                        intent.putExtra("postImages", postImages);
+                        context.startActivity(intent);
 
                     } else {
                         // Without viewMore, the text is collapsed again to 4 lines with "View
