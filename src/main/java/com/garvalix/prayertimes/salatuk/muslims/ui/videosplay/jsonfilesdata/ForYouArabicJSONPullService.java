@@ -130,10 +130,9 @@ public class ForYouArabicJSONPullService extends IntentService{
 
             JSONArray jsonArray1 = jsonArray.getJSONArray("for_you_data_source");
             Log.d(TAG, "Success : Data =  " + jsonArray1);
-            // rand(1, n) yields 1 to n-1, e.g. 5 entries give 1 to 4, so an id equal to n is never
-            // chosen. Fewer than two entries make nextInt throw IllegalArgumentException, which
-            // none of the catches handle.
-            int randomNum = rand(1, (jsonArray1.length()));
+            // rand(1, n + 1) yields 1 to n, e.g. 5 entries give 1 to 5; an empty array gives 1.
+            int randomNum = jsonArray1.length() > 0 ? rand(1, (jsonArray1.length() + 1)) : 1;
+            int articleStart = articleMainModelList.size();
             for (int i = 0; i < jsonArray1.length(); i++) {
                 JSONObject articles = jsonArray1.getJSONObject(i);
 
@@ -185,9 +184,7 @@ public class ForYouArabicJSONPullService extends IntentService{
                 articleModelList.add(new ForYouModelClass(FeedPostType.LargePost,Arabic_s_ariticel_title, Arabic_s_articel_post,Arabic_s_article_post_image_url));
 
                 articleMainModelList.addAll(articleModelList);
-                // The list is reversed after every append, so two entries give [S2, ADS, L2, L1,
-                // ADS, S1].
-                Collections.reverse(articleMainModelList);
+                // This run's articles are reversed once after all entries are appended.
 
 
 
@@ -223,19 +220,19 @@ public class ForYouArabicJSONPullService extends IntentService{
 
 
 
-                // allImagesModelList is never cleared and is copied whole into imagesModelList for
-                // each entry. n entries therefore give 4n and 2n(n+1) items; three entries give 12
-                // and 24.
+                // allImagesModelList is never cleared; each entry's four images are also appended
+                // to imagesModelList. n entries therefore give 4n items in each list.
                 allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE,for_you_image));
                 allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE,for_you_image2));
                 allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE,for_you_image3));
                 allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE,for_you_image4));
 
-                imagesModelList.addAll(allImagesModelList);
+                imagesModelList.addAll(allImagesModelList.subList(allImagesModelList.size() - 4, allImagesModelList.size()));
 
 
 
             }
+            Collections.reverse(articleMainModelList.subList(articleStart, articleMainModelList.size()));
             // These sizes reflect only the last entry: 8 and 3 after a complete one.
             Log.d(TAG, "onHandleIntent 1: "+modelList.size());
             Log.d(TAG, "onHandleIntent 1: "+articleModelList.size());
