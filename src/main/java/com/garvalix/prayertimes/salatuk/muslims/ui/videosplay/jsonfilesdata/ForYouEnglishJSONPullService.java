@@ -98,10 +98,9 @@ public class ForYouEnglishJSONPullService extends IntentService {
             Log.d(TAG, "Success : Data =  " + jsonArray);
 
             // Drawn once for the whole array and compared with each entry's "id" field, not its
-            // index. With 5 entries the result is 1 to 4. With 0 or 1 entries nextInt gets a
-            // non-positive bound and throws IllegalArgumentException, which none of the catch
-            // clauses handle.
-            int rand = rand(1, jsonArray.length());
+            // index. With 5 entries the result is 1 to 5; an empty array gives 1.
+            int rand = jsonArray.length() > 0 ? rand(1, jsonArray.length() + 1) : 1;
+            int articleStart = articleMainModelList.size();
 
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject object = jsonArray.getJSONObject(i);
@@ -148,9 +147,6 @@ public class ForYouEnglishJSONPullService extends IntentService {
                 articleModelList.add(new ForYouModelClass(FeedPostType.LargePost, s_artical_title, s_artical_post, s_artical_post_image));
 
                 articleMainModelList.addAll(articleModelList);
-                // This reverses the whole accumulated list once per entry, so its final order
-                // depends on how many entries have been added.
-                Collections.reverse(articleMainModelList);
 
 
                 //Get Ids
@@ -195,6 +191,9 @@ public class ForYouEnglishJSONPullService extends IntentService {
                 // images from every entry.
                 imagesModelList.addAll(allImagesModelList);
             }
+
+            // Reverse the articles added by this run once, after all entries are appended.
+            Collections.reverse(articleMainModelList.subList(articleStart, articleMainModelList.size()));
 
             Log.d(TAG, "onHandleIntent 1: " + modelList.size());
             Log.d(TAG, "onHandleIntent 1: " + articleModelList.size());
