@@ -110,9 +110,8 @@ public class ForYouUrduJSONPullService extends IntentService {
             JSONObject parentObject = new JSONObject(jsonFinal);
             JSONArray parentArray = parentObject.getJSONArray("for_you_data_source");
             Log.d(TAG, "Success : Data =  " + parentArray);
-            // Picks an id from 1 to length-1, e.g. 5 entries give 1..4. Random.nextInt needs a
-            // positive bound, so the array must hold at least two entries.
-            int rand = rand(1, parentArray.length());
+            // Picks an id from 1 to length, e.g. 5 entries give 1..5; an empty array gives 1.
+            int rand = parentArray.length() > 0 ? rand(1, parentArray.length() + 1) : 1;
             for (int i = 0; i < parentArray.length(); i++) {
                 JSONObject finalObject = parentArray.getJSONObject(i);
                 // Each getInt or getString below throws JSONException on a missing key, which ends
@@ -171,6 +170,9 @@ public class ForYouUrduJSONPullService extends IntentService {
                 videoModelList.add(new ForYouModelClass(FeedPostType.VIDEO, videoTitle, videoUrl, videoThumbnail));
                 videoModelList.add(new ForYouModelClass(FeedPostType.ADS));
 
+                videosMainModelList.addAll(videoModelList);
+
+                allImagesModelList.clear();
                 allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE, image1));
                 allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE, image2));
                 allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE, image3));
