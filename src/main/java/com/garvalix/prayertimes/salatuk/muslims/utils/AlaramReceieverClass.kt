@@ -65,9 +65,12 @@ class AlaramReceieverClass : BroadcastReceiver() {
         }
         val uri =
             Uri.parse(("android.resource://" + context.packageName.toString() + "/" + rawId))
+        // Each azaan sound gets its own channel, since a channel keeps the sound it was created with.
+        val channelId =
+            if (rawId == R.raw.azaan_3) NotificationChannelId + "_fajr" else NotificationChannelId
 
         val builder =
-            NotificationCompat.Builder(context, NotificationChannelId)
+            NotificationCompat.Builder(context, channelId)
                 .setContentTitle("True Muslim")
                 .setContentText(prayerName(context))
                 .setSmallIcon(R.drawable.muslim_app_icon)
@@ -98,7 +101,7 @@ class AlaramReceieverClass : BroadcastReceiver() {
             // Once a channel with this id exists, recreating it does not change its sound or
             // importance. The uri used at first creation stays in effect.
             val notificationChannel = NotificationChannel(
-                NotificationChannelId,
+                channelId,
                 "NOTIFICATION_CHANNEL_NAME",
                 importance
             )
@@ -149,7 +152,7 @@ class AlaramReceieverClass : BroadcastReceiver() {
     fun prayerName(context: Context?): String {
 val manager = MuslimPrayerTimeManager
         val todayPrayerTimes = manager.getDailyPrayerTimes(context!!)
-        // NONE matches no branch and falls through to the final return.
+        // NONE matches no branch and falls through to the final return, which names Isha.
         when (todayPrayerTimes.currentPrayer().name) {
             Prayer.FAJR.name -> {
                 // FOR FAJR
@@ -179,8 +182,9 @@ val manager = MuslimPrayerTimeManager
                         context.resources.getString(R.string.isha) + " Prayer Time"
             }
         }
-        // No matching prayer: falls back to the text of an empty lambda
-        return {}.toString()
+        // No matching prayer: before Fajr the previous Isha is still current
+        return context.resources.getString(R.string.now_string) + " " +
+                context.resources.getString(R.string.isha) + " Prayer Time"
 
 
 

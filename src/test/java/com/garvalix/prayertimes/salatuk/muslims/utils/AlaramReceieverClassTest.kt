@@ -44,6 +44,6 @@ class AlaramReceieverClassTest {
         assertEquals("${app.getString(R.string.now_string)} ${app.getString(R.string.fajr)} Prayer Time",
             posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(Uri.parse("android.resource://${app.packageName}/${R.raw.azaan_3}"),
-            manager.getNotificationChannel("10001").sound)
+            manager.getNotificationChannel(posted.channelId).sound)
     }
 }
