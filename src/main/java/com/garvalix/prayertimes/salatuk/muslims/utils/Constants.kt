@@ -211,7 +211,7 @@ object Constants {
                 isNetwork = true
             }
         } catch (ex: Exception) {
-            Log.e("Connectivity Exception", ex.message!!)
+            Log.e("Connectivity Exception", ex.message ?: ex.toString())
         }
         return isNetwork
     }
