@@ -686,8 +686,8 @@ object DailyAzkarUtils {
             4 -> getStrickenAMishap(context)
             5 -> getProtectionFormDajjal(context)
             6 -> getSendingPrayersUponTheProphet(context)
-            7 -> getForgivenessRepentness(context)
-            8 -> getGlorificationOfALLAH(context)
+            7 -> getGlorificationOfALLAH(context)
+            8 -> getForgivenessRepentness(context)
             9 -> getProphetMadeTasbeeh(context)
             // Id 10 reuses the same builder as id 10 in getPrayerAzkar, so both categories show
             // identical entries. Changing getWhileSujood changes both.
@@ -1884,7 +1884,7 @@ object DailyAzkarUtils {
             ctx.getString(R.string.upon_encountering_an_enemy_2),
             ctx.getString(R.string.arabic_upon_encountering_an_enemy_2),
             ctx.getString(R.string.roman_upon_encountering_an_enemy_2),
-            ctx.getString(R.string.details_for_one_in_distress_2)
+            ctx.getString(R.string.details_upon_encountering_an_enemy_2)
         ),
         DailyDuaDetailsModel(
             ctx.getString(R.string.upon_encountering_an_enemy_3),
