@@ -101,30 +101,36 @@ class DownloadFile(
                         connect()
                     }
                     val inputStream = BufferedInputStream(FirebasePerfUrlConnection.openStream(url))
-                    val fileOutputStream = FileOutputStream(filePath)
-                    totalAudioSize = connection.contentLength.toFloat()
-                    val bufferSize = 1024
-                    val data = ByteArray(bufferSize)
-                    var count = inputStream.read(data)
-                    while (count != -1) {
-                        fileOutputStream.write(data, 0, count)
-                        downloadedAudioSize += count.toFloat()
-                        // Each chunk of up to 1024 bytes switches to the main thread, because the
-                        // views may only be touched there.
-                        withContext(Dispatchers.Main) {
-                            binding.pbDownloadingStatus.progress = downloadedAudioSize.toInt()
-                            binding.pbDownloadingStatus.max = totalAudioSize.toInt()
-                            // With 512 of 2048 bytes, this gives 25%.
-                            val per = (downloadedAudioSize / totalAudioSize) * 100
-                            binding.tvStatus.text = context.resources.getString(R.string.download)+" "+
-                                    "${convertKBToMB(downloadedAudioSize)}/ " +
-                                    "${convertKBToMB(totalAudioSize)} (${per.toInt()}%)"
+                    inputStream.use {
+                        val fileOutputStream = FileOutputStream(filePath)
+                        fileOutputStream.use {
+                            totalAudioSize = connection.contentLength.toFloat()
+                            val bufferSize = 1024
+                            val data = ByteArray(bufferSize)
+                            var count = inputStream.read(data)
+                            while (count != -1) {
+                                fileOutputStream.write(data, 0, count)
+                                downloadedAudioSize += count.toFloat()
+                                // Each chunk of up to 1024 bytes switches to the main thread, because the
+                                // views may only be touched there.
+                                withContext(Dispatchers.Main) {
+                                    binding.pbDownloadingStatus.progress = downloadedAudioSize.toInt()
+                                    binding.pbDownloadingStatus.max = totalAudioSize.toInt()
+                                    binding.pbDownloadingStatus.isIndeterminate = totalAudioSize <= 0
+                                    // With 512 of 2048 bytes, this gives 25%.
+                                    val per = (downloadedAudioSize / totalAudioSize) * 100
+                                    binding.tvStatus.text = context.resources.getString(R.string.download)+" "+
+                                            if (totalAudioSize > 0) "${convertKBToMB(downloadedAudioSize)}/ " +
+                                            "${convertKBToMB(totalAudioSize)} (${per.toInt()}%)"
+                                            else convertKBToMB(downloadedAudioSize)
+                                }
+                                count = inputStream.read(data)
+                            }
+                            fileOutputStream.flush()
+                            fileOutputStream.close()
+                            inputStream.close()
                         }
-                        count = inputStream.read(data)
                     }
-                    fileOutputStream.flush()
-                    fileOutputStream.close()
-                    inputStream.close()
                     result = "done"
                 } catch (ex: Exception) {
                     result = "Server not found please check your network."
