@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
+import android.widget.Toast
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.databinding.DownloadingPogressBinding
 import java.io.BufferedInputStream
@@ -65,9 +66,9 @@ class DownloadKalma(
                 Log.d(TAG, "download: $url")
                 val connection = url.openConnection()
                 connection.connect()
-                val input: InputStream = BufferedInputStream(url.openStream())
+                BufferedInputStream(url.openStream()).use { input: InputStream ->
 
-                val output = FileOutputStream(downloadFile)
+                FileOutputStream(downloadFile).use { output ->
                 val lenghtOfFile = connection.getContentLength()
                 var total = 0f
                 val data = ByteArray(1024)
@@ -81,14 +82,18 @@ class DownloadKalma(
                     withContext(Dispatchers.Main) {
                         b.pbDownloadingStatus.progress = total.toInt()
                         b.pbDownloadingStatus.max = lenghtOfFile
+                        b.pbDownloadingStatus.isIndeterminate = lenghtOfFile <= 0
                         val progress = ((total / lenghtOfFile) * 100)
-                        b.tvStatus.text = "${convertKBToMB(total)}/ ${convertKBToMB(lenghtOfFile.toFloat())} (${progress.toInt()}%)"
+                        b.tvStatus.text = if (lenghtOfFile > 0) "${convertKBToMB(total)}/ ${convertKBToMB(lenghtOfFile.toFloat())} (${progress.toInt()}%)"
+                        else convertKBToMB(total)
                     }
                     count=input.read(data)
                 }
                 output.flush()
                 output.close()
                 input.close()
+                }
+                }
                 val path = directory.path
                 // Extraction happens only after the streams are closed, so the whole zip is on
                 // disk first.
@@ -101,6 +106,9 @@ class DownloadKalma(
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    Toast.makeText(context, e.localizedMessage ?: e.toString(), Toast.LENGTH_LONG).show()
+                }
             }
             // This sits outside the try, so both dialogs close on success and on failure alike.
             withContext(Dispatchers.Main) {
@@ -179,9 +187,9 @@ class DownloadKalma(
                 Log.d(TAG, "download: $url")
                 val connection= url.openConnection()
                 connection.connect()
-                val input: InputStream = BufferedInputStream(url.openStream())
+                BufferedInputStream(url.openStream()).use { input: InputStream ->
 
-                val output = FileOutputStream(downloadFile)
+                FileOutputStream(downloadFile).use { output ->
                 val lenghtOfFile = connection.getContentLength()
                 var total = 0f
                 val data = ByteArray(1024)
@@ -193,14 +201,18 @@ class DownloadKalma(
                     withContext(Dispatchers.Main) {
                         b.pbDownloadingStatus.progress = total.toInt()
                         b.pbDownloadingStatus.max = lenghtOfFile
+                        b.pbDownloadingStatus.isIndeterminate = lenghtOfFile <= 0
                         val progress = ((total / lenghtOfFile) * 100)
-                        b.tvStatus.text = "${convertKBToMB(total)}/ ${convertKBToMB(lenghtOfFile.toFloat())} (${progress.toInt()}%)"
+                        b.tvStatus.text = if (lenghtOfFile > 0) "${convertKBToMB(total)}/ ${convertKBToMB(lenghtOfFile.toFloat())} (${progress.toInt()}%)"
+                        else convertKBToMB(total)
                     }
                     count=input.read(data)
                 }
                 output.flush()
                 output.close()
                 input.close()
+                }
+                }
                 val path = directory.path
                 unzipFile(downloadFile, path)
                 downloadFile.delete()
@@ -208,6 +220,9 @@ class DownloadKalma(
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    Toast.makeText(context, e.localizedMessage ?: e.toString(), Toast.LENGTH_LONG).show()
+                }
             }
             withContext(Dispatchers.Main) {
                 loadingDialog.dismiss()
@@ -243,12 +258,12 @@ class DownloadKalma(
                         ensureZipPathSafety(file, File(targetDirectory))
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        return
+                        throw e
                     }
                     // A directory entry creates itself; a file entry creates only its parent,
                     // since entries may arrive without their directory entries.
                     val dir = if (entry.isDirectory) file else file.parentFile
-                    // This exception is caught by the outer catch, so extraction stops quietly.
+                    // This exception is caught by the outer catch and passed on to the caller.
                     if (!dir.isDirectory && !dir.mkdirs()) throw FileNotFoundException("Failed to ensure directory: ${dir.absolutePath}")
                     if (!entry.isDirectory) {
                         var n: Int = 0
@@ -268,7 +283,8 @@ class DownloadKalma(
                 }
             }
         } catch (e: Exception) {
-            // extraction errors are ignored
+            // extraction errors are passed on to the caller
+            throw e
         }
     }
 
