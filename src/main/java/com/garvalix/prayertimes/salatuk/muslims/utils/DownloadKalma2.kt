@@ -12,6 +12,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
+import android.widget.Toast
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.databinding.DownloadingPogressBinding
 import com.garvalix.prayertimes.salatuk.muslims.utils.ExtensionFunctions.formatString
@@ -97,31 +98,35 @@ class DownloadKalma2(context: Activity, fileName: String) : Application() {
                     val connection = url.openConnection()
                     connection.connect()
                     val bis = BufferedInputStream(url.openStream())
-                    val fos = FileOutputStream(file)
+                    val fos = try { FileOutputStream(file) } catch (e: Exception) { bis.close(); throw e }
                     // contentLength is -1 when the server sends no length, so total and the
                     // percentage depend on that header.
                     val total = connection.contentLength.toFloat()
                     val data = ByteArray(1024)
                     var bytesRead: Int
                     var totalDownloaded2 = 0f
-                    while (bis.read(data).also { bytesRead = it } != -1) {
-                        fos.write(data, 0, bytesRead)
-                        totalDownloaded2 += bytesRead.toFloat()
-                        withContext(Dispatchers.Main) {
-                            // Progress and max are both counted in bytes, not percent.
-                            layoutBinding.pbDownloadingStatus.progress = totalDownloaded2.toInt()
-                            layoutBinding.pbDownloadingStatus.setMax(total.toInt())
-                            // For example, 512000 of 1024000 bytes gives 50%.
-                            val progress = (totalDownloaded2 / total * 100).toFloat()
-                            layoutBinding.tvStatus.text =
-                                convertKBToMB(totalDownloaded2) + "/ " + convertKBToMB(
-                                    total
-                                ).toString() + " (" + progress.toInt() + "%)"
+                    try {
+                        while (bis.read(data).also { bytesRead = it } != -1) {
+                            fos.write(data, 0, bytesRead)
+                            totalDownloaded2 += bytesRead.toFloat()
+                            withContext(Dispatchers.Main) {
+                                // Progress and max are both counted in bytes, not percent.
+                                layoutBinding.pbDownloadingStatus.progress = totalDownloaded2.toInt()
+                                if (total > 0) layoutBinding.pbDownloadingStatus.setMax(total.toInt())
+                                // For example, 512000 of 1024000 bytes gives 50%.
+                                val progress = (totalDownloaded2 / total * 100).toFloat()
+                                layoutBinding.tvStatus.text = if (total > 0)
+                                    convertKBToMB(totalDownloaded2) + "/ " + convertKBToMB(
+                                        total
+                                    ).toString() + " (" + progress.toInt() + "%)"
+                                else convertKBToMB(totalDownloaded2)
+                            }
                         }
+                        fos.flush()
+                    } finally {
+                        fos.close()
+                        bis.close()
                     }
-                    fos.flush()
-                    fos.close()
-                    bis.close()
                     unzipFile(file, dire.path)
                     // Only the archive is removed. The extracted files remain in dire.
                     file.delete()
@@ -131,8 +136,11 @@ class DownloadKalma2(context: Activity, fileName: String) : Application() {
                     isDownloaded = true
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        Toast.makeText(context, R.string.downloading_failed, Toast.LENGTH_SHORT).show()
+                    }
                 }
-                // Runs after both success and failure, because the catch above swallows every
+                // Runs after both success and failure, because the catch above handles every
                 // exception.
                 withContext(Dispatchers.Main) {
                     dialogNew.dismiss()
@@ -171,16 +179,15 @@ class DownloadKalma2(context: Activity, fileName: String) : Application() {
                 )
             )
         }catch (e:Exception){
-            // If the zip cannot be opened, nothing is extracted and no error is reported.
-            return
+            // If the zip cannot be opened, the error is passed on to the caller.
+            throw e
         }
         try {
             zis.use { zis ->
-                var ze: ZipEntry
+                lateinit var ze: ZipEntry
                 val buffer = ByteArray(8192)
-                // The `!= null` test never ends this loop: at the end of the archive `!!` throws,
-                // and the outer catch returns.
-                while (zis.nextEntry.also { ze = it!! } != null) {
+                // The loop ends when getNextEntry() returns null at the end of the archive.
+                while (zis.nextEntry?.also { ze = it } != null) {
                     val fileName: String = ze.name
                     val file = File(targetDirectory, fileName)
                     try {
@@ -190,7 +197,7 @@ class DownloadKalma2(context: Activity, fileName: String) : Application() {
                         ensureZipPathSafety(file, File(targetDirectory))
                     }catch (e:Exception){
                         e.printStackTrace()
-                        return
+                        throw e
                     }
 
                     // Directory entries only create their folder. File entries first make sure
@@ -210,15 +217,15 @@ class DownloadKalma2(context: Activity, fileName: String) : Application() {
 
             }
         } catch (e: Exception) {
-            // extraction also ends here once getNextEntry() returns null
-            return
+            // write and folder errors are passed on to the caller
+            throw e
         }
     }
     @Throws(Exception::class)
     private fun ensureZipPathSafety(outputFile: File, destinationDirectory: File) {
         val destDirCanonicalPath = destinationDirectory.canonicalPath
         val outputFilecanonicalPath = outputFile.canonicalPath
-        if (!outputFilecanonicalPath.startsWith(destDirCanonicalPath)) {
+        if (outputFilecanonicalPath != destDirCanonicalPath && !outputFilecanonicalPath.startsWith(destDirCanonicalPath + File.separator)) {
             throw Exception(
                 String.format(
                     "Found Zip Path Traversal Vulnerability with %s",
