@@ -70,8 +70,8 @@ class DownloadKalma3(var context: Activity, var fileName: String) : Application(
                         Log.d("kalma", "download: $url")
                         val con = url.openConnection()
                         con.connect()
-                        val inst = BufferedInputStream(url.openStream())
-                        val fos = FileOutputStream(zipFile)
+                        BufferedInputStream(url.openStream()).use { inst ->
+                        FileOutputStream(zipFile).use { fos ->
                         val max = con.contentLength.toFloat()
                         val data = ByteArray(1024)
                         var progress = 0f
@@ -82,6 +82,11 @@ class DownloadKalma3(var context: Activity, var fileName: String) : Application(
                             // Views may only be touched on the main thread, so each chunk read on
                             // IO switches to Main for the progress update.
                             withContext(Dispatchers.Main) {
+                                if (max <= 0) {
+                                    bind.pbDownloadingStatus.isIndeterminate = true
+                                    bind.tvStatus.setText(convertKBToMB(progress))
+                                    return@withContext
+                                }
                                 bind.pbDownloadingStatus.setProgress(progress.toInt())
                                 bind.pbDownloadingStatus.max = max.toInt()
                                 // The percentage comes from bytes received over the reported
@@ -95,6 +100,8 @@ class DownloadKalma3(var context: Activity, var fileName: String) : Application(
                         fos.flush()
                         fos.close()
                         inst.close()
+                        }
+                        }
                         // Unzipping waits until both streams are closed, so the archive is fully
                         // flushed before it is read. The zip is then removed and only the
                         // extracted files remain.
@@ -103,6 +110,9 @@ class DownloadKalma3(var context: Activity, var fileName: String) : Application(
                         isDownloaded = true
                     } catch (ex: Exception) {
                         ex.printStackTrace()
+                        withContext(Dispatchers.Main) {
+                            Toast.makeText(context, R.string.downloading_failed, Toast.LENGTH_SHORT).show()
+                        }
                     }
                     // This runs after the try/catch, so both dialogs close whether the download
                     // succeeded or threw.
@@ -182,8 +192,8 @@ class DownloadKalma3(var context: Activity, var fileName: String) : Application(
                     Log.d(TAG, "download: $url")
                     val con = url.openConnection()
                     con.connect()
-                    val inst = BufferedInputStream(url.openStream())
-                    val fos = FileOutputStream(zipFile)
+                    BufferedInputStream(url.openStream()).use { inst ->
+                    FileOutputStream(zipFile).use { fos ->
                     val max = con.contentLength.toFloat()
                     val data = ByteArray(1024)
                     var progress = 0f
@@ -192,6 +202,11 @@ class DownloadKalma3(var context: Activity, var fileName: String) : Application(
                         fos.write(data, 0, count)
                         progress += count
                         withContext(Dispatchers.Main) {
+                            if (max <= 0) {
+                                bind.pbDownloadingStatus.isIndeterminate = true
+                                bind.tvStatus.setText(convertKBToMB(progress))
+                                return@withContext
+                            }
                             bind.pbDownloadingStatus.setProgress(progress.toInt())
                             bind.pbDownloadingStatus.max = max.toInt()
                             val value: Double = ((progress / max) * 100).toDouble()
@@ -202,11 +217,16 @@ class DownloadKalma3(var context: Activity, var fileName: String) : Application(
                     fos.flush()
                     fos.close()
                     inst.close()
+                    }
+                    }
                     unzipFile(zipFile, file.path)
                     zipFile.delete()
                     isDownloaded = true
                 } catch (ex: Exception) {
                     ex.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        Toast.makeText(context, R.string.downloading_failed, Toast.LENGTH_SHORT).show()
+                    }
                 }
                 withContext(Dispatchers.Main) {
                     alertDialog.dismiss()
@@ -251,7 +271,7 @@ class DownloadKalma3(var context: Activity, var fileName: String) : Application(
 
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        return
+                        throw e
                     }
                     //This part will create the parent folder if it doesn't exist
                     val dir = if (ze!!.isDirectory) file else file.parentFile
@@ -271,6 +291,7 @@ class DownloadKalma3(var context: Activity, var fileName: String) : Application(
                 }
             }
         } catch (e: Exception) {
+            throw e
         }
     }
 
