@@ -40,8 +40,9 @@ class FileUploadNotification {
         // mNotificationManager must already be set by one of the posting methods, or the !!
         // throws.
         if (builder != null) {
-            builder!!.setContentText("Uploading Successfully")
+            builder!!.setContentText("Uploading Failed")
                     .setSmallIcon(R.drawable.muslim_app_icon)
+                    .setProgress(0, 0, false)
                     .setOngoing(false)
             // Reposting under NOTIFICATION_ID replaces the progress entry in place, and
             // setOngoing(false) lets the user swipe it away.
@@ -63,7 +64,7 @@ class FileUploadNotification {
         // intent before making the new one.
         val intent = PendingIntent.getActivity(
                 context, 0,
-                notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT
+                notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         mNotificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
