@@ -17,9 +17,9 @@ class LocationUtils(private val context: Context) {
         val geocoder = Geocoder(context, Locale.getDefault())
         // Asks for at most one match. Returns null when none is found, and the lookup may throw
         // IOException.
-        val addresses = geocoder.getFromLocation(latitude, longitude, 1)!!
+        val addresses = geocoder.getFromLocation(latitude, longitude, 1)
         var loc: Pair<String, String>? = null
-        if (!addresses.isEmpty()) {
+        if (addresses != null && !addresses.isEmpty()) {
             val city = addresses[0].locality
             val country = addresses[0].countryName
             loc = Pair(city, country)
