@@ -71,10 +71,10 @@ object MoreFragmentUtils {
         moreList.add(
             MoreFragmentModel(
                 12,
-                "Prayer Tracker",
-                "Prayer Tracker",
+                "Hisnul Muslim",
+                "Hisnul Muslim",
                 context.resources.getString(R.string.hisnul_muslim),
-                "Prayer Tracker",
+                "Hisnul Muslim",
                 R.drawable.ic_more_hisnul_muslim1
             )
         )
