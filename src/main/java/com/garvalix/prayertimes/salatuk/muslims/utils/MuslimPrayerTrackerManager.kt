@@ -153,11 +153,13 @@ object MuslimPrayerTrackerManager {
         return monthArray[monthNumber] + " - " + year
     }
     fun getDaysDataFromDBAsync(context: Context): Deferred<List<PrayerTracker>?> {
-        // currentDate() runs inside the coroutine, so it reads the date fields when the block
-        // executes, not at call time. The result is null when getPrayerTrackerDao returns null.
+        // currentDate() is read at call time, before the coroutine starts, so later changes to
+        // the date fields do not affect the query. The result is null when getPrayerTrackerDao
+        // returns null.
+        val date = currentDate()
         return CoroutineScope(Dispatchers.IO).async {
             getPrayerTrackerDao(context)?.getAllPrayersOfDay(
-                currentDate()
+                date
             )
         }
     }
