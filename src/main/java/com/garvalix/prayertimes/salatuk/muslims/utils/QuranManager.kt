@@ -175,7 +175,7 @@ object QuranManager {
                 1,
                 "\u0627\u0644\u06e4\u0645\u0651\u06e4 \u06da",
                 "Alīf-Lām-Mīm",
-                "Al-Baqarah",
+                "Al-Fatihah",
                 1,
                 1
             )
