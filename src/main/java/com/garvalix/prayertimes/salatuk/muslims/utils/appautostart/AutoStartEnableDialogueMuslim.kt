@@ -117,14 +117,14 @@ class AutoStartEnableDialogueMuslim(var context: Activity) {
 
     fun changeTextColor(binding: AutoStartEnableLayoutBinding){
         if (Build.BRAND.lowercase(Locale.getDefault()) ==BRAND_VIVO) {
-            binding.mainTV.text = Html.fromHtml("Your <font color=\"#004E86\"><bold>Battery Consumption </bold></font>seems to be disabled,Please enable it \n to Background power consumption management ")
+            binding.mainTV.text = Html.fromHtml("Your <font color=\"#004E86\"><b>Battery Consumption </b></font>seems to be disabled,Please enable it \n to Background power consumption management ")
         } else if (Build.BRAND.lowercase(Locale.getDefault()) ==BRAND_XIAOMI
                 || Build.BRAND.lowercase(Locale.getDefault()) ==BRAND_XIAOMI_REDMI
                 || Build.BRAND.lowercase(Locale.getDefault()) ==BRAND_OPPO) {
-            binding.mainTV.text = Html.fromHtml("Your <font color=\"#004E86\"><bold>Auto Start</bold></font> And <font color=\"#004E86\"><bold>Battery Optimization </bold></font>seems to be disabled,Please enable it\nto Auto Start and Battery Optimization ")
+            binding.mainTV.text = Html.fromHtml("Your <font color=\"#004E86\"><b>Auto Start</b></font> And <font color=\"#004E86\"><b>Battery Optimization </b></font>seems to be disabled,Please enable it\nto Auto Start and Battery Optimization ")
         }else{
-            binding.mainTV.text = Html.fromHtml("Your <font color=\"#004E86\"><bold>Battery Optimization " +
-                    "\n</bold></font>seems to be disabled, \n Please enable it \n to Battery Optimization ")
+            binding.mainTV.text = Html.fromHtml("Your <font color=\"#004E86\"><b>Battery Optimization " +
+                    "\n</b></font>seems to be disabled, \n Please enable it \n to Battery Optimization ")
         }
     }
 
@@ -136,8 +136,8 @@ class AutoStartEnableDialogueMuslim(var context: Activity) {
                 val intent = Intent("android.intent.action.POWER_USAGE_SUMMARY")
                 AdsCalBackObject.interstitialAdnValue = true
                 context.startActivity(intent)
-                binding.batteryOptimizationPermissionBtn.setBackgroundResource(R.drawable.gradient_grey_backround)
-                binding.batteryOptimizationPermissionBtn.setTextColor(context.getColor(R.color.black))
+                binding.batteryConsumptionPermissionBtn.setBackgroundResource(R.drawable.gradient_grey_backround)
+                binding.batteryConsumptionPermissionBtn.setTextColor(context.getColor(R.color.black))
                 dialog.dismiss() } catch (e: Exception) {}
         }
 
