@@ -99,7 +99,7 @@ class AlarmReceiver : BroadcastReceiver() {
                         context.resources,
                         R.drawable.muslim_app_icon
                     )
-                    // The builder always targets the "Alarm Reminder" channel id.
+                    // This builder targets the "Alarm Reminder" channel id.
                     val mBuilder = NotificationCompat.Builder(context, "Alarm Reminder")
                     mBuilder.setContentTitle("$title at ${list[0]}:${list[1]}")
                         .setContentIntent(notifyPendingIntent)
@@ -200,7 +200,7 @@ class AlarmReceiver : BroadcastReceiver() {
                         context.resources,
                         R.drawable.muslim_app_icon
                     )
-                    val mBuilder = NotificationCompat.Builder(context, "Alarm Reminder")
+                    val mBuilder = NotificationCompat.Builder(context, "Alarm Reminder 1")
                     mBuilder.setContentTitle("$title at ${list[0]}:${list[1]}")
                         .setContentIntent(notifyPendingIntent)
                         .setContentText("View prayer times for ${getCityName(context)}")
