@@ -70,10 +70,11 @@ class ALQayyamStepOne : Fragment(), View.OnClickListener {
                             it,
                             ivPlay!!)
                     }
-                    ivPlay?.setImageResource(R.drawable.ic_pause)
+                    if (mediaPlayer != null) ivPlay?.setImageResource(R.drawable.ic_pause)
                     // Replaces the listener set in startMediaPlayer
-                    mediaPlayer!!.setOnCompletionListener {
+                    mediaPlayer?.setOnCompletionListener {
                         ivPlay!!.setImageResource(R.drawable.play_icon)
+                        releaseMediaPlayer(ivPlay!!)
                         Log.d("TESTAG","called")
                         val viewPager: ViewPager2? = SalahGuideActivityMuslim.pager
                         if (viewPager != null) {
@@ -104,6 +105,8 @@ class ALQayyamStepOne : Fragment(), View.OnClickListener {
             mediaPlayer!!.start()
         } catch (e: IOException) {
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
+            mediaPlayer!!.release()
+            mediaPlayer = null
             return
         }
         mediaPlayer!!.setOnCompletionListener {
