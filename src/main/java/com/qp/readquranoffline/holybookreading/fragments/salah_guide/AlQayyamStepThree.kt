@@ -68,10 +68,11 @@ class AlQayyamStepThree : Fragment(), View.OnClickListener {
                             it,
                             ivPlay!!)
                     }
-                    ivPlay?.setImageResource(R.drawable.ic_pause)
+                    if (mediaPlayer != null) ivPlay?.setImageResource(R.drawable.ic_pause)
                     // Replaces the listener set in startMediaPlayer
-                    mediaPlayer!!.setOnCompletionListener {
+                    mediaPlayer?.setOnCompletionListener {
                         ivPlay!!.setImageResource(R.drawable.play_icon)
+                        releaseMediaPlayer(ivPlay!!)
 
                         // Move to the next page
                         val viewPager: ViewPager2? = SalahGuideActivityMuslim.pager
@@ -100,6 +101,8 @@ class AlQayyamStepThree : Fragment(), View.OnClickListener {
             mediaPlayer!!.prepare()
             mediaPlayer!!.start()
         } catch (e: IOException) {
+            mediaPlayer!!.release()
+            mediaPlayer = null
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
             return
         }
