@@ -72,11 +72,11 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
                 // this tap acts as a stop and releases every player instead.
                 if (mp == null && mp1 == null && mp2 == null) {
                     mp = MediaPlayer()
-                    getAllFiles()?.path?.let { startMediaPlayer("$it/auzobilla.mp3", mp!!) }
                     ivPlay?.setImageResource(R.drawable.ic_pause)
+                    getAllFiles()?.path?.let { startMediaPlayer("$it/auzobilla.mp3", mp!!) }
                     // Each next player is created only when the previous clip completes. This
                     // keeps the order auzobilla, bissmillah, surahfateha.
-                    mp!!.setOnCompletionListener {
+                    mp?.setOnCompletionListener {
 
                         mp1 = MediaPlayer()
 
@@ -85,7 +85,7 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
                             mp1!!
                         ) }
 
-                        mp1!!.setOnCompletionListener {
+                        mp1?.setOnCompletionListener {
 
                             mp2 = MediaPlayer()
 
@@ -96,7 +96,13 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
                                     mp2!!)
                             }
 
-                            mp2!!.setOnCompletionListener {
+                            mp2?.setOnCompletionListener {
+                                mp?.release()
+                                mp = null
+                                mp1?.release()
+                                mp1 = null
+                                mp2?.release()
+                                mp2 = null
                                 ivPlay?.setImageResource(R.drawable.play_icon)
                                 // After the last clip, the play icon is restored and the pager
                                 // advances by one page.
@@ -138,8 +144,8 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
     }
 
     /**
-     * Prepares synchronously, so the file is loaded before start. On IOException the player never
-     * starts and never completes, so the chain stops at this clip.
+     * Prepares synchronously, so the file is loaded before start. On IOException all players are
+     * released and the idle state is restored, so the chain stops at this clip.
      */
     private fun startMediaPlayer(filePath: String, mediaPlayer: MediaPlayer) {
         try {
@@ -148,6 +154,13 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
             mediaPlayer.start()
         } catch (e: IOException) {
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
+            mp?.release()
+            mp = null
+            mp1?.release()
+            mp1 = null
+            mp2?.release()
+            mp2 = null
+            ivPlay?.setImageResource(R.drawable.play_icon)
         }
     }
 
