@@ -64,15 +64,15 @@ class RukuFragment : Fragment(), View.OnClickListener {
                     // mp is created here rather than in startMediaPlayer so the completion
                     // listener below can be attached to it.
                     mp = MediaPlayer()
+                    ivPlay?.setImageResource(R.drawable.ic_pause)
                     getAllFiles()?.path?.let {
                         startMediaPlayer(
                             "${it}/allahhoakber.mp3",
                             mp!!
                         )
                     }
-                    ivPlay?.setImageResource(R.drawable.ic_pause)
                     // Play the second recitation once the first one has finished
-                    mp!!.setOnCompletionListener {
+                    mp?.setOnCompletionListener {
                         // mp is not released when the first clip ends, so both fields are non-null
                         // while the second clip plays. The stop branch clears both.
                         mp1 = MediaPlayer()
@@ -82,10 +82,14 @@ class RukuFragment : Fragment(), View.OnClickListener {
                                 mp1!!
                             )
                         }
-                        // After the second clip the pager advances, but mp and mp1 stay set. The
-                        // next click therefore stops and resets instead of replaying.
-                        mp1!!.setOnCompletionListener {
+                        // After the second clip both players are released and the pager advances,
+                        // so the next click replays from idle.
+                        mp1?.setOnCompletionListener {
                             ivPlay?.setImageResource(R.drawable.play_icon)
+                            mp?.release()
+                            mp = null
+                            mp1?.release()
+                            mp1 = null
                             SalahGuideActivityMuslim.pager?.let {
                                 if (it.adapter != null) {
                                     val count = it.adapter!!.itemCount
@@ -114,7 +118,8 @@ class RukuFragment : Fragment(), View.OnClickListener {
         }
     }
     /**
-     * The caller owns the player and releases it. Only IOException is caught here.
+     * The caller owns the player and releases it. Only IOException is caught here; it releases
+     * both players and restores the idle state.
      */
     private fun startMediaPlayer(filePath: String,mediaPlayer:MediaPlayer) {
         try {
@@ -123,6 +128,11 @@ class RukuFragment : Fragment(), View.OnClickListener {
             mediaPlayer.start()
         } catch (e: IOException) {
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
+            mp?.release()
+            mp = null
+            mp1?.release()
+            mp1 = null
+            ivPlay?.setImageResource(R.drawable.play_icon)
         }
     }
     /**
