@@ -54,10 +54,11 @@ class SajdahFragment : Fragment(), View.OnClickListener {
                     true
                 )
             } else {
-                // Both players being null means idle. They are nulled only by a stop tap, onPause
-                // or hiding the page, so after a finished run the next tap takes the stop branch.
+                // Both players being null means idle. They are nulled by a stop tap, onPause,
+                // hiding the page or the end of the tasbih, so a finished run can be replayed.
                 if (mp == null && mp1 == null) {
                     mp = MediaPlayer()
+                    ivPlay?.setImageResource(R.drawable.ic_pause)
                     getAllFiles()?.path?.let {
                         startMediaPlayer(
                             it + "/allahhoakber.mp3",
@@ -65,9 +66,8 @@ class SajdahFragment : Fragment(), View.OnClickListener {
                         )
                     }
 
-                    ivPlay?.setImageResource(R.drawable.ic_pause)
                     // After the takbir, play the tasbih, then move on to the next page
-                    mp!!.setOnCompletionListener {
+                    mp?.setOnCompletionListener {
                         // The tasbih gets its own player. mp stays assigned, so the stop branch
                         // releases both.
                         mp1 = MediaPlayer()
@@ -78,8 +78,12 @@ class SajdahFragment : Fragment(), View.OnClickListener {
                             )
                         }
 
-                        mp1!!.setOnCompletionListener {
+                        mp1?.setOnCompletionListener {
                             ivPlay?.setImageResource(R.drawable.play_icon)
+                            mp?.release()
+                            mp = null
+                            mp1?.release()
+                            mp1 = null
                             val pager = SalahGuideActivityMuslim.pager
                             pager?.adapter?.let {
                                 val nItems: Int = it.itemCount
@@ -110,8 +114,8 @@ class SajdahFragment : Fragment(), View.OnClickListener {
 
 
     /**
-     * Prepares synchronously on the calling thread. Only IOException is caught: it shows a toast
-     * and the player stays unstarted, so its completion listener never fires.
+     * Prepares synchronously on the calling thread. Only IOException is caught: it shows a toast,
+     * releases both players and restores the idle state.
      */
     private fun startMediaPlayer(filePath: String, mediaPlayer: MediaPlayer) {
         try {
@@ -120,6 +124,11 @@ class SajdahFragment : Fragment(), View.OnClickListener {
             mediaPlayer.start()
         } catch (e: IOException) {
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
+            mp?.release()
+            mp = null
+            mp1?.release()
+            mp1 = null
+            ivPlay?.setImageResource(R.drawable.play_icon)
         }
     }
 
