@@ -19,7 +19,7 @@ import java.io.IOException
 class SalamFragment : Fragment(), View.OnClickListener {
     var ivPlay: ImageView? = null
     /**
-     * True until the replay starts. Nothing shown sets it back, so later runs play the salam once.
+     * True until the replay starts. Each new run from the play button sets it back.
      */
     var second = true
     var mediaPlayer: MediaPlayer? = null
@@ -65,15 +65,17 @@ class SalamFragment : Fragment(), View.OnClickListener {
                     ivPlay!!.setImageResource(R.drawable.play_icon)
                 } else {
 
+                    second = true
                     getAllFiles()?.path?.let {
                         startMediaPlayer(it, ivPlay!!)
                     }
-                    ivPlay?.setImageResource(R.drawable.ic_pause)
+                    if (mediaPlayer != null) ivPlay?.setImageResource(R.drawable.ic_pause)
                     // The salam is recited twice: replay once, then reset the button
-                    mediaPlayer!!.setOnCompletionListener {
+                    mediaPlayer?.setOnCompletionListener {
                         if (second) {
                             if (mediaPlayer != null) {
                                 mediaPlayer!!.stop()
+                                mediaPlayer!!.release()
                                 // startMediaPlayer assigns a fresh player to this field.
                                 mediaPlayer = null
                                 getAllFiles()?.path?.let {
@@ -87,6 +89,7 @@ class SalamFragment : Fragment(), View.OnClickListener {
                             second = false
                         } else {
                             ivPlay!!.setImageResource(R.drawable.play_icon)
+                            releaseMediaPlayer(ivPlay!!)
                         }
                     }
                 }
@@ -96,8 +99,8 @@ class SalamFragment : Fragment(), View.OnClickListener {
     }
 
     /**
-     * Always replaces the field with a new player. On IOException it shows a toast and returns
-     * before the completion listener is set, leaving the unstarted player assigned.
+     * Always replaces the field with a new player. On IOException it shows a toast, releases the
+     * player, clears the field and returns before the completion listener is set.
      */
     private fun startMediaPlayer(filePath: String, playBtn: ImageView) {
         mediaPlayer = MediaPlayer()
@@ -107,6 +110,8 @@ class SalamFragment : Fragment(), View.OnClickListener {
             mediaPlayer?.start()
         } catch (e: IOException) {
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
+            mediaPlayer?.release()
+            mediaPlayer = null
             return
         }
         mediaPlayer?.setOnCompletionListener {
