@@ -80,13 +80,14 @@ class TakbeeratFragment : Fragment(), View.OnClickListener {
                 } else {
                     getAllFiles()?.path?.let { startMediaPlayer(it, ivPlay!!) }
 
-                    ivPlay?.setImageResource(R.drawable.ic_pause)
+                    if (mediaPlayer != null) ivPlay?.setImageResource(R.drawable.ic_pause)
 
                     // When playback ends, move the guide on to the next page
-                    mediaPlayer!!.setOnCompletionListener {
+                    mediaPlayer?.setOnCompletionListener {
                         // A MediaPlayer keeps one completion listener, so this replaces the one
                         // set in startMediaPlayer.
                         ivPlay!!.setImageResource(R.drawable.play_icon)
+                        releaseMediaPlayer(ivPlay!!)
                         var pager = SalahGuideActivityMuslim.pager
                         if (pager?.adapter != null) {
                             var pageCount = pager.adapter?.itemCount
@@ -116,6 +117,8 @@ class TakbeeratFragment : Fragment(), View.OnClickListener {
             mediaPlayer?.start()
         } catch (e: IOException) {
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
+            mediaPlayer?.release()
+            mediaPlayer = null
             return
         }
 
