@@ -125,6 +125,9 @@ object NativeAdManager {
 
         // Clearing the container first means a reload replaces the previous ad instead of stacking
         // another one.
+        // The container's tag holds the ad it shows, so the one it replaces can be destroyed.
+        (adLayout.tag as? NativeAd)?.destroy()
+        adLayout.tag = nativeAd
         adLayout.removeAllViews()
         adLayout.addView(adView)
 
