@@ -79,7 +79,7 @@ class GetTotalDataActivityMuslim : AppCompatActivity() {
         // becomes 30 and 7 becomes 0.
         val score: String = (scoreValueMain.toString().toInt() / 10 * 10).toString()
 
-        val scoreValue = "<font color=\"#108C46\"><bold>$score</bold></font><font color=\"#212121\"><bold> /10</bold></font>"
+        val scoreValue = "<font color=\"#108C46\"><b>$score</b></font><font color=\"#212121\"><b> /10</b></font>"
         // The "0" is a fixed prefix before one less than the level extra, so level 3 shows "Level
         // - 02".
         mainBinding!!.levelTxt.text = "Level - 0${levelValue!! - 1}"
@@ -241,13 +241,14 @@ class GetTotalDataActivityMuslim : AppCompatActivity() {
             val stream = FileOutputStream(
                 cachePath.toString() + "/Images.png"
             ) // overwrites this image every time
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+            val written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
             stream.close()
+            if (!written) return
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
-        // This must name the same file written above; if that write failed, the URI points to an
-        // older image or to no file.
+        // This must name the same file written above; a failed write returns before this point.
         val imagePath = File(cacheDir, "images")
         val newFile = File(imagePath, "Images.png")
         // The authority must match the FileProvider declared in the manifest, and the cache
