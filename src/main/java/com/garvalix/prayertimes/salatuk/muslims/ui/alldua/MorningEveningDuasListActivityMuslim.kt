@@ -114,11 +114,13 @@ class MorningEveningDuasListActivityMuslim : AppCompatActivity() {
     /**
      * Runs on the main thread, as view changes require. INVISIBLE keeps the banner's space so the
      * list does not shift while the app-open ad shows; a null event or isAppOpenVisible false sets
-     * it VISIBLE.
+     * it VISIBLE. A banner hidden (GONE) in onCreate is left untouched.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: AdModel?) {
         Log.d("TAG", "called ")
+        // A banner hidden at creation stays hidden
+        if (binding.adBanner.visibility == View.GONE) return
         binding.adBanner?.visibility = if (event != null && event.isAppOpenVisible) {
             View.INVISIBLE
         } else {
