@@ -142,6 +142,7 @@ class BaseApplication : Hilt_BaseApplication() {
 
                 AppConstant.dbHelper.setWriteAheadLoggingEnabled(true)
             }
+            c!!.close()
         } catch (e: java.lang.Exception) {
         }
     }
