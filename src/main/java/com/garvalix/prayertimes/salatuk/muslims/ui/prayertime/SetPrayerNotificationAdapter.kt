@@ -40,7 +40,7 @@ class SetPrayerNotificationAdapter(
 
     class PrayerTimeDiffUtil : DiffUtil.ItemCallback<PrayerModel>() {
         override fun areItemsTheSame(oldItem: PrayerModel, newItem: PrayerModel): Boolean {
-            return oldItem.prayerSelected == newItem.prayerSelected
+            return oldItem.prayerName == newItem.prayerName
         }
 
         override fun areContentsTheSame(oldItem: PrayerModel, newItem: PrayerModel): Boolean {
