@@ -74,15 +74,15 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
                 // exists.
                 if (mp == null && mp1 == null) {
                     mp = MediaPlayer()
+                    ivPlay?.setImageResource(R.drawable.ic_pause)
 
                     getAllFiles()?.path?.let { startMediaPlayer("$it/samiallah.mp3", mp!!) }
                     // Start the media player
-                    mp!!.start()
+                    mp?.start()
 
-                    ivPlay?.setImageResource(R.drawable.ic_pause)
                     // The second player is created only when the first clip completes, which keeps
                     // the two clips in order.
-                    mp!!.setOnCompletionListener {
+                    mp?.setOnCompletionListener {
 
                         mp1 = MediaPlayer()
 
@@ -91,13 +91,17 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
                                 mp1!!)
                         }
 
-                        mp1!!.start()
+                        mp1?.start()
 
-                        mp1!!.setOnCompletionListener {
+                        mp1?.setOnCompletionListener {
 
                             ivPlay?.setImageResource(R.drawable.play_icon)
-                            // When the second clip ends, the icon returns to play and the pager
-                            // advances by one page.
+                            mp?.release()
+                            mp = null
+                            mp1?.release()
+                            mp1 = null
+                            // When the second clip ends, both players are released, the icon
+                            // returns to play and the pager advances by one page.
                             SalahGuideActivityMuslim.pager?.let { pager ->
                                 pager.adapter?.let {
                                     if (pager.currentItem < it.itemCount)
@@ -127,8 +131,8 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
     }
 
     /**
-     * Prepares synchronously before starting. On IOException a toast is shown and no completion
-     * event follows, so the sequence stops here.
+     * Prepares synchronously before starting. On IOException a toast is shown, both players are
+     * released and the idle state is restored, so the sequence stops here.
      */
     private fun startMediaPlayer(filePath: String, mediaPlayer: MediaPlayer) {
         try {
@@ -137,6 +141,11 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
             mediaPlayer.start()
         } catch (e: IOException) {
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
+            mp?.release()
+            mp = null
+            mp1?.release()
+            mp1 = null
+            ivPlay?.setImageResource(R.drawable.play_icon)
         }
     }
 
