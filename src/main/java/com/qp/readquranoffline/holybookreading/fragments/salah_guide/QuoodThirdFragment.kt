@@ -80,12 +80,13 @@ class QuoodThirdFragment : Fragment(), View.OnClickListener {
                             it,ivPlay!!
                         )
                     }
-                    ivPlay?.setImageResource(R.drawable.ic_pause)
+                    if (mediaPlayer != null) ivPlay?.setImageResource(R.drawable.ic_pause)
                     // MediaPlayer keeps a single completion listener, so this replaces the one set
-                    // in startMediaPlayer. The icon resets and the pager moves on, but mediaPlayer
-                    // stays assigned.
-                    mediaPlayer!!.setOnCompletionListener {
+                    // in startMediaPlayer. The icon resets, the player is released and the pager
+                    // moves on.
+                    mediaPlayer?.setOnCompletionListener {
                         ivPlay!!.setImageResource(R.drawable.play_icon)
+                        releaseMediaPlayer(ivPlay!!)
                         // Move on to the next page of the guide
                         SalahGuideActivityMuslim.pager?.let {
                             if (it.adapter != null) {
@@ -102,8 +103,8 @@ class QuoodThirdFragment : Fragment(), View.OnClickListener {
         }
     }
     /**
-     * prepare() blocks until the file is ready. Only IOException is caught; then a toast shows and
-     * no completion listener is set here.
+     * prepare() blocks until the file is ready. Only IOException is caught; then a toast shows,
+     * the player is released and cleared, and no completion listener is set here.
      */
     private fun startMediaPlayer(filePath: String,playBtn:ImageView) {
         mediaPlayer = MediaPlayer()
@@ -113,6 +114,8 @@ class QuoodThirdFragment : Fragment(), View.OnClickListener {
             mediaPlayer?.start()
         } catch (e: IOException) {
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
+            mediaPlayer?.release()
+            mediaPlayer = null
             return
         }
         mediaPlayer?.setOnCompletionListener {
