@@ -72,13 +72,14 @@ class TashahhudFirstFragment : Fragment(), View.OnClickListener {
                 } else {
                     getAllFiles()?.path?.let { startMediaPlayer(it, ivPlay!!) }
 
-                    ivPlay?.setImageResource(R.drawable.ic_pause)
+                    if (mediaPlayer != null) ivPlay?.setImageResource(R.drawable.ic_pause)
 
                     // When playback ends, move the guide on to the next page
-                    mediaPlayer!!.setOnCompletionListener {
+                    mediaPlayer?.setOnCompletionListener {
                         // This listener replaces the one set in startMediaPlayer, since a
                         // MediaPlayer keeps only the last one set.
                         ivPlay!!.setImageResource(R.drawable.play_icon)
+                        releaseMediaPlayer(ivPlay!!)
                         var pager = SalahGuideActivityMuslim.pager
                         if (pager?.adapter != null) {
                             var pageCount = pager.adapter?.itemCount
@@ -110,6 +111,8 @@ class TashahhudFirstFragment : Fragment(), View.OnClickListener {
             mediaPlayer?.start()
         } catch (e: IOException) {
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
+            mediaPlayer?.release()
+            mediaPlayer = null
             return
         }
 
