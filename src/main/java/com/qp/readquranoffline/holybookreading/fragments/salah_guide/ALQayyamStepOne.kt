@@ -23,7 +23,7 @@ import java.io.IOException
  * end moves the shared pager to the next step.
  */
 class ALQayyamStepOne : Fragment(), View.OnClickListener {
-    lateinit var  downloadTranslation : DownloadKalma
+    lateinit var  salahDownloader : DownloadKalma
     companion object {
         fun newInstance(): AlQayyamStepTwo {
             return AlQayyamStepTwo()
@@ -47,7 +47,7 @@ class ALQayyamStepOne : Fragment(), View.OnClickListener {
         ivPlay = v.findViewById<View>(R.id.ivPlay) as ImageView
         ivPlay?.setOnClickListener(this)
         // The host context must be an Activity, or this cast throws.
-        downloadTranslation =  DownloadKalma(context as Activity, "salah")
+        salahDownloader =  DownloadKalma(context as Activity, "salah")
     }
 
     override fun onClick(v: View) {
@@ -56,7 +56,7 @@ class ALQayyamStepOne : Fragment(), View.OnClickListener {
             // A missing clip means it has not been downloaded yet, so the tap opens the download
             // dialog instead of playing.
             if (getAllFiles()?.path == null) {
-                downloadTranslation?.dialogue(resources.getString(R.string.salah_Guide),resources.getString(R.string.salah_Guide_download_size), true)
+                salahDownloader?.dialogue(resources.getString(R.string.salah_Guide),resources.getString(R.string.salah_Guide_download_size), true)
 
 
             } else {

@@ -31,7 +31,7 @@ class AlQayyamStepThree : Fragment(), View.OnClickListener {
 
     var mediaPlayer: MediaPlayer? = null
     var ivPlay: ImageView? = null
-    lateinit var downloadTranslation : DownloadKalma
+    lateinit var salahDownloader : DownloadKalma
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -45,7 +45,7 @@ class AlQayyamStepThree : Fragment(), View.OnClickListener {
         ivPlay = v.findViewById<View>(R.id.ivPlay) as ImageView
         ivPlay?.setOnClickListener(this)
         // Requires the host context to be an Activity, or the cast throws.
-        downloadTranslation =  DownloadKalma(context as Activity, "salah")
+        salahDownloader =  DownloadKalma(context as Activity, "salah")
 
     }
 
@@ -55,7 +55,7 @@ class AlQayyamStepThree : Fragment(), View.OnClickListener {
             // No file on disk means the clip is not downloaded, so the download dialog is shown
             // instead of playback.
             if (getAllFiles()?.path == null) {
-                downloadTranslation?.dialogue(resources.getString(R.string.salah_Guide),resources.getString(R.string.salah_Guide_download_size), true)
+                salahDownloader?.dialogue(resources.getString(R.string.salah_Guide),resources.getString(R.string.salah_Guide_download_size), true)
 
             } else {
                 // Stopping releases the player instead of pausing, so playback restarts from the

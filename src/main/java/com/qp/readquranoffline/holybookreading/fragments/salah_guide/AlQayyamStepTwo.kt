@@ -30,7 +30,7 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
 
     var ivPlay: ImageView? = null
 
-    lateinit var downloadTranslation: DownloadKalma
+    lateinit var salahDownloader: DownloadKalma
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -51,7 +51,7 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
 
 
         ivPlay?.setOnClickListener(this)
-        downloadTranslation = DownloadKalma(context as Activity, "salah")
+        salahDownloader = DownloadKalma(context as Activity, "salah")
 
     }
 
@@ -64,7 +64,7 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
             // A missing audio folder means the clips are not downloaded, so the download dialogue
             // is offered instead.
             if (getAllFiles()?.path == null) {
-                downloadTranslation?.dialogue(
+                salahDownloader?.dialogue(
                     resources.getString(R.string.salah_Guide),
                     resources?.getString(R.string.salah_Guide_download_size)!!, true)
             } else {

@@ -44,7 +44,7 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
     }
 
 
-    lateinit var downloadTranslation: DownloadKalma
+    lateinit var salahDownloader: DownloadKalma
 
 
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
@@ -53,7 +53,7 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
         ivPlay = v.findViewById<View>(R.id.ivPlay) as ImageView
 
         ivPlay?.setOnClickListener(this)
-        downloadTranslation = DownloadKalma(context as Activity, "salah")
+        salahDownloader = DownloadKalma(context as Activity, "salah")
     }
 
     var mp: MediaPlayer? = null
@@ -66,7 +66,7 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
         if (v == ivPlay) {
             // If the audio folder is missing, the download dialogue is shown instead of playback.
             if (getAllFiles()?.path == null) {
-                downloadTranslation?.dialogue(
+                salahDownloader?.dialogue(
                     resources.getString(R.string.salah_Guide),
                     resources.getString(R.string.salah_Guide_download_size), true)
             } else {

@@ -26,7 +26,7 @@ import java.io.IOException
  */
 class QuoodThirdFragment : Fragment(), View.OnClickListener {
     var mediaPlayer: MediaPlayer? = null
-    lateinit var downloadTranslation:DownloadKalma
+    lateinit var salahDownloader:DownloadKalma
     var ivPlay: ImageView? = null
 
 
@@ -49,7 +49,7 @@ class QuoodThirdFragment : Fragment(), View.OnClickListener {
         if (ivPlay!=null)
             ivPlay!!.setOnClickListener(this@QuoodThirdFragment)
         // The cast requires the fragment to be attached to an Activity host.
-        downloadTranslation= DownloadKalma(context as Activity, "salah")
+        salahDownloader= DownloadKalma(context as Activity, "salah")
     }
 
     override fun onClick(v: View) {
@@ -57,11 +57,11 @@ class QuoodThirdFragment : Fragment(), View.OnClickListener {
             // A missing clip file means the salah audio is not on the device, so the download
             // dialogue is offered instead of playback.
             if(getAllFiles()?.path==null){
-                downloadTranslation?.dialogue(resources.getString(R.string.salah_Guide),resources.getString(R.string.salah_Guide_download_size),true)
+                salahDownloader?.dialogue(resources.getString(R.string.salah_Guide),resources.getString(R.string.salah_Guide_download_size),true)
             }
             else{
                 if(getAllFiles()?.path==null){
-                    downloadTranslation?.dialogue(resources.getString(R.string.salah_Guide),resources.getString(R.string.salah_Guide_download_size),true)
+                    salahDownloader?.dialogue(resources.getString(R.string.salah_Guide),resources.getString(R.string.salah_Guide_download_size),true)
                 }
                 else {
                     // A click while playing acts as stop. The player is released and nulled, so

@@ -27,7 +27,7 @@ import java.io.IOException
 class RukuFragment : Fragment(), View.OnClickListener {
     var mp: MediaPlayer? = null
     var mp1: MediaPlayer? = null
-    lateinit var downloadTranslation:DownloadKalma
+    lateinit var salahDownloader:DownloadKalma
     var ivPlay: ImageView? = null
 
 
@@ -49,13 +49,13 @@ class RukuFragment : Fragment(), View.OnClickListener {
         ivPlay=v.findViewById<View>(R.id.ivPlay) as ImageView
         if (ivPlay!=null)
             ivPlay!!.setOnClickListener(this@RukuFragment)
-        downloadTranslation= DownloadKalma(context as Activity, "salah")
+        salahDownloader= DownloadKalma(context as Activity, "salah")
     }
 
     override fun onClick(v: View) {
         if(v==ivPlay){
             if(getAllFiles()?.path==null){
-                downloadTranslation?.dialogue(resources.getString(R.string.salah_Guide),resources.getString(R.string.salah_Guide_download_size),true)
+                salahDownloader?.dialogue(resources.getString(R.string.salah_Guide),resources.getString(R.string.salah_Guide_download_size),true)
             }
             else{
                 // If either player is non-null, the click counts as stop, so playback only starts

@@ -21,7 +21,7 @@ class SajdahFragment : Fragment(), View.OnClickListener {
     var ivPlay: ImageView? = null
     var mp: MediaPlayer? = null
     var mp1: MediaPlayer? = null
-    lateinit var downloadTranslation: DownloadKalma
+    lateinit var salahDownloader: DownloadKalma
 
 
     override fun onCreateView(
@@ -37,7 +37,7 @@ class SajdahFragment : Fragment(), View.OnClickListener {
         super.onViewCreated(v, savedInstanceState)
         ivPlay = v.findViewById<View>(R.id.ivPlay) as ImageView
         ivPlay?.setOnClickListener(this)
-        downloadTranslation = DownloadKalma(context as Activity, "salah")
+        salahDownloader = DownloadKalma(context as Activity, "salah")
 
     }
 
@@ -48,7 +48,7 @@ class SajdahFragment : Fragment(), View.OnClickListener {
             // the download dialog is shown instead.
             if (getAllFiles()?.path == null) {
 
-                downloadTranslation.dialogue(
+                salahDownloader.dialogue(
                     resources.getString(R.string.salah_Guide),
                     resources.getString(R.string.salah_Guide_download_size),
                     true

@@ -23,7 +23,7 @@ class SalamFragment : Fragment(), View.OnClickListener {
      */
     var second = true
     var mediaPlayer: MediaPlayer? = null
-    lateinit var downloadTranslation: DownloadKalma
+    lateinit var salahDownloader: DownloadKalma
 
 
     override fun onCreateView(
@@ -41,7 +41,7 @@ class SalamFragment : Fragment(), View.OnClickListener {
         super.onViewCreated(v, savedInstanceState)
         ivPlay = v.findViewById<View>(R.id.ivPlay) as ImageView
         ivPlay?.setOnClickListener(this)
-        downloadTranslation = DownloadKalma(context as Activity, "salah")
+        salahDownloader = DownloadKalma(context as Activity, "salah")
 
     }
 
@@ -50,7 +50,7 @@ class SalamFragment : Fragment(), View.OnClickListener {
         if (v === ivPlay) {
             if (getAllFiles()?.path == null) {
 
-                downloadTranslation.dialogue(
+                salahDownloader.dialogue(
                     resources.getString(R.string.salah_Guide),
                     resources.getString(R.string.salah_Guide_download_size),
                     true

@@ -26,7 +26,7 @@ class TakbeeratFragment : Fragment(), View.OnClickListener {
     var mediaPlayer: MediaPlayer? = null
     var ivPlay: ImageView? = null
     var ivBackground: ImageView? = null
-    var downloadTranslation: DownloadKalma? = null
+    var salahDownloader: DownloadKalma? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -43,7 +43,7 @@ class TakbeeratFragment : Fragment(), View.OnClickListener {
 
         // Needs the fragment to be hosted by an Activity, because the cast throws if context is
         // anything else.
-        downloadTranslation =  DownloadKalma(context as Activity,"salah")
+        salahDownloader =  DownloadKalma(context as Activity,"salah")
 
     }
 
@@ -64,7 +64,7 @@ class TakbeeratFragment : Fragment(), View.OnClickListener {
             val path: String? = getAllFiles()?.path
 
             if (path == null) {
-                downloadTranslation?.dialogue(resources.getString(R.string.salah_Guide), resources.getString(R.string.salah_Guide_download_size), true)
+                salahDownloader?.dialogue(resources.getString(R.string.salah_Guide), resources.getString(R.string.salah_Guide_download_size), true)
 
             } else {
 

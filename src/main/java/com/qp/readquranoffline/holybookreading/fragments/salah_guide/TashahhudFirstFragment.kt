@@ -22,7 +22,7 @@ class TashahhudFirstFragment : Fragment(), View.OnClickListener {
      * Assigned in onViewCreated, the same place the click listener is set, so onClick runs only
      * after it holds a value.
      */
-    lateinit var downloadTranslation : DownloadKalma
+    lateinit var salahDownloader : DownloadKalma
     /**
      * Null whenever no player is held. Each stop path releases the player and then nulls this
      * field.
@@ -43,7 +43,7 @@ class TashahhudFirstFragment : Fragment(), View.OnClickListener {
         ivPlay?.setOnClickListener(this)
 
         // The cast throws unless the fragment is attached to an Activity.
-        downloadTranslation =  DownloadKalma(context as Activity,"salah")
+        salahDownloader =  DownloadKalma(context as Activity,"salah")
     }
 
     override fun onClick(v: View) {
@@ -54,8 +54,8 @@ class TashahhudFirstFragment : Fragment(), View.OnClickListener {
             val path: String? = getAllFiles()?.path
 
             if (path == null) {
-                if (downloadTranslation != null) {
-                    downloadTranslation.dialogue(resources.getString(R.string.salah_Guide), resources.getString(R.string.salah_Guide_download_size), true)
+                if (salahDownloader != null) {
+                    salahDownloader.dialogue(resources.getString(R.string.salah_Guide), resources.getString(R.string.salah_Guide_download_size), true)
                 }
 
             } else {

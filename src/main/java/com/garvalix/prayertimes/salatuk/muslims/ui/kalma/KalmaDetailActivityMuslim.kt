@@ -28,7 +28,7 @@ class KalmaDetailActivityMuslim : AppCompatActivity() {
     private val namesList: ArrayList<sixKalmaModel> = ArrayList()
     private var mIndex: Int = 0;
     var indexValue: Int = 0;
-    var downloadTranslation: DownloadKalma3? = null
+    var kalmaDownloader: DownloadKalma3? = null
     var file: AssetFileDescriptor? = null
     var count: Int = 0
     private var mediaPlayer: MediaPlayer? = null
@@ -43,7 +43,7 @@ class KalmaDetailActivityMuslim : AppCompatActivity() {
         setSupportActionBar(binding.mainToolbar.tool)
         centerToolbarText()
 
-        downloadTranslation = DownloadKalma3(this, "kalmas")
+        kalmaDownloader = DownloadKalma3(this, "kalmas")
 
 
         SPRepository.changeToolbarTextFont(binding.mainToolbar.tool, this)
@@ -120,7 +120,7 @@ class KalmaDetailActivityMuslim : AppCompatActivity() {
             // An empty list means the audio files are not on disk, so the download dialog is shown
             // instead of playing.
             if (size == 0) {
-                downloadTranslation!!.dialogue(
+                kalmaDownloader!!.dialogue(
                     resources.getString(R.string.download_kalma),
                     resources.getString(R.string.kalma_download_size),false
 

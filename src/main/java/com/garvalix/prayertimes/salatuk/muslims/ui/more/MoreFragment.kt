@@ -39,7 +39,7 @@ class MoreFragment : Fragment() {
     private lateinit var _binding: FragmentMoreBinding
 
     lateinit var downloadTranslation: DownloadKalma
-    lateinit var downloadTranslation2: DownloadKalma2
+    lateinit var qaidaDownloader: DownloadKalma2
 
     var interstitialAdShowed: Boolean = false
     var TAG = "MoreFragmentClass"
@@ -50,7 +50,7 @@ class MoreFragment : Fragment() {
         _binding = FragmentMoreBinding.inflate(inflater, container, false)
         // The context is cast to Activity here, so this throws if the fragment's context is null
         // or is not an Activity.
-        downloadTranslation2 = DownloadKalma2(context as Activity, "qaida_norane")
+        qaidaDownloader = DownloadKalma2(context as Activity, "qaida_norane")
         return _binding.root
     }
 
@@ -168,7 +168,7 @@ class MoreFragment : Fragment() {
                 val path = getAllFiles()
                 // Offer the download first when the qaida files are not present yet
                 if (path?.path == null) {
-                    downloadTranslation2.dialogue(
+                    qaidaDownloader.dialogue(
                         resources.getString(R.string.downlad_qaida), resources.getString(R.string.qaida_size), true
                     )
                 } else {
