@@ -192,7 +192,6 @@ class KDatabaseHelper(val context: Context) : SQLiteOpenHelper(
         orderBy: String?
     ): Cursor? {
         // Requires a successful openDataBase first, otherwise myDataBase is null and !! throws.
-        val isCursor = myDataBase!!.query(table, columns, selection, null, null, null, null)
-        return isCursor
+        return myDataBase!!.query(table, columns, selection, null, null, null, null)
     }
 }
