@@ -47,7 +47,7 @@ import com.garvalix.prayertimes.salatuk.muslims.ui.qaida.fragement.Twenty_Three;
 import com.garvalix.prayertimes.salatuk.muslims.ui.qaida.fragement.Twenty_Two;
 
 /**
- * Pager adapter for the qaida learning pages. Each entry of flag is one page, shown in array
+ * Pager adapter for the qaida learning pages. Each entry of pages is one page, shown in array
  * order.
  */
 public class QaedaLearnViewPager2Adapter extends FragmentStateAdapter {
@@ -61,7 +61,7 @@ public class QaedaLearnViewPager2Adapter extends FragmentStateAdapter {
      * names do not match positions: Page_Four is at 3 and Fourth is at 4. Inserting an entry shifts
      * every later page.
      */
-    private final Fragment[] flag = {
+    private final Fragment[] pages = {
             new QaidaMainActivity(),
             new Page_Two(), new Page_Three(), new Page_Four(), new Fourth(),
             new Fifth(), new Sixth(),
@@ -86,11 +86,11 @@ public class QaedaLearnViewPager2Adapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // A position outside 0 to flag.length - 1 throws ArrayIndexOutOfBoundsException. The pager
+        // A position outside 0 to pages.length - 1 throws ArrayIndexOutOfBoundsException. The pager
         // only asks for positions below getItemCount. Each call builds a new instance of the
         // entry's class, since the pager must not be handed a fragment it has already used.
         try {
-            return flag[position].getClass().getDeclaredConstructor().newInstance();
+            return pages[position].getClass().getDeclaredConstructor().newInstance();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -99,6 +99,6 @@ public class QaedaLearnViewPager2Adapter extends FragmentStateAdapter {
     @Override
     public int getItemCount() {
         // The page count follows the array, so adding or removing an entry needs no change here.
-        return flag.length;
+        return pages.length;
     }
 }
