@@ -116,31 +116,31 @@ class SetNotificationsActivityMuslim : AppCompatActivity() {
      fun prayerName(context: Context?) {
         try {
             val prayer = MuslimPrayerTimeManager.getDailyPrayerTimes(context!!).currentPrayer()
-             var mnt=""
+             var storedPrayerName=""
              // FAJR is stored as "FAJAR", while every other prayer name is stored unchanged, so
              // readers of the stored name must match that spelling.
              if(prayer.name == "FAJR") {
-                 mnt = "FAJAR"
-                 SPRepository.setPrayerName(context, mnt)
+                 storedPrayerName = "FAJAR"
+                 SPRepository.setPrayerName(context, storedPrayerName)
              }else if(prayer.name == "DHUHR") {
-                 mnt = "DHUHR"
-                 SPRepository.setPrayerName(context, mnt)
+                 storedPrayerName = "DHUHR"
+                 SPRepository.setPrayerName(context, storedPrayerName)
              }else if(prayer.name == "ASR") {
-                 mnt = "ASR"
-                 SPRepository.setPrayerName(context, mnt)
+                 storedPrayerName = "ASR"
+                 SPRepository.setPrayerName(context, storedPrayerName)
              }
                  else if(prayer.name == "MAGHRIB") {
-                 mnt = "MAGHRIB"
-                 SPRepository.setPrayerName(context, mnt)
+                 storedPrayerName = "MAGHRIB"
+                 SPRepository.setPrayerName(context, storedPrayerName)
              }else if(prayer.name == "ISHA") {
-                 mnt = "ISHA"
-                 SPRepository.setPrayerName(context, mnt)
+                 storedPrayerName = "ISHA"
+                 SPRepository.setPrayerName(context, storedPrayerName)
              }else if(prayer.name == "SUNRISE") {
-                 mnt = "SUNRISE"
-                 SPRepository.setPrayerName(context, mnt)
+                 storedPrayerName = "SUNRISE"
+                 SPRepository.setPrayerName(context, storedPrayerName)
              }else if(prayer.name == Prayer.NONE.name) {
-                 mnt = "NONE"
-                 SPRepository.setPrayerName(context, mnt)
+                 storedPrayerName = "NONE"
+                 SPRepository.setPrayerName(context, storedPrayerName)
              }
 
         } catch (e: NullPointerException) {
