@@ -85,7 +85,7 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
      * This lets a morning page resume its tally when the user returns to it. The evening chapter
      * keeps no per-page memory.
      */
-    private var hasMap: HashMap<Int, Int> = HashMap()
+    private var tapCounts: HashMap<Int, Int> = HashMap()
     private var tasbeehCount = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -181,7 +181,7 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                 duaNumber = position + 1
                 Log.i(TAG, "onPageSelectedd: $position")
                 binding.txtCounterButton.text =
-                    if (chapterId == 1) (hasMap.get(position) ?: 0).toString() + "/" + morningAzkaarCounts.getOrElse(position) { max_count }
+                    if (chapterId == 1) (tapCounts.get(position) ?: 0).toString() + "/" + morningAzkaarCounts.getOrElse(position) { max_count }
                     else "0/" + eveningAzkaarCounts.getOrElse(position) { max_count }
                 // Rebinds every page on each selection, not only the newly shown one.
                 morningEveningDuasDetailAdapter.notifyDataSetChanged()
@@ -193,12 +193,12 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                 if (chapterId == 1)
                 {
                     counted = 0
-                    if (hasMap.get(binding.pager.currentItem) != null) {
+                    if (tapCounts.get(binding.pager.currentItem) != null) {
 
-                        counted = hasMap.get(position)!!
+                        counted = tapCounts.get(position)!!
 
                         binding.counterProgressIndicator.max = morningAzkaarCounts[position]
-                        binding.counterProgressIndicator.progress = hasMap.get(binding.pager.currentItem)!!
+                        binding.counterProgressIndicator.progress = tapCounts.get(binding.pager.currentItem)!!
                     } else {
                         binding.counterProgressIndicator.progress = 0
                     }
@@ -228,12 +228,12 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     counted = 0
                     // Same restoration as in onPageSelected. A page with a stored morning tally
                     // shows it against that zikr's target; otherwise progress returns to 0.
-                    if (hasMap.get(binding.pager.currentItem) != null) {
+                    if (tapCounts.get(binding.pager.currentItem) != null) {
 
-                        counted = hasMap.get(mPosition)!!
+                        counted = tapCounts.get(mPosition)!!
 
                         binding.counterProgressIndicator.max = morningAzkaarCounts[mPosition]
-                        binding.counterProgressIndicator.progress = hasMap.get(binding.pager.currentItem)!!
+                        binding.counterProgressIndicator.progress = tapCounts.get(binding.pager.currentItem)!!
                     } else {
                         binding.counterProgressIndicator.progress = 0
                     }
@@ -267,14 +267,14 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                 } else {
                     binding.pager.setCurrentItem(binding.pager.currentItem + 1, true)
                     counted = 0
-                    // Same restoration as in onPageSelected and Previous, read from hasMap for the
+                    // Same restoration as in onPageSelected and Previous, read from tapCounts for the
                     // page now current.
-                    if (hasMap.get(binding.pager.currentItem) != null) {
+                    if (tapCounts.get(binding.pager.currentItem) != null) {
 
-                        counted = hasMap.get(mPosition)!!
+                        counted = tapCounts.get(mPosition)!!
 
                         binding.counterProgressIndicator.max = morningAzkaarCounts[mPosition]
-                        binding.counterProgressIndicator.progress = hasMap.get(binding.pager.currentItem)!!
+                        binding.counterProgressIndicator.progress = tapCounts.get(binding.pager.currentItem)!!
                     } else {
                         binding.counterProgressIndicator.progress = 0
                     }
@@ -314,13 +314,13 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     1 -> {
                         org_count = 0
                         max_count = morningAzkaarCounts[0]
-                        // hasMap.get returns null for a page never tapped. Comparing null with an
+                        // tapCounts.get returns null for a page never tapped. Comparing null with an
                         // Int is always unequal, so an untapped page takes the counting path.
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
                             // Stores counted + 1 before the increment below, so the map already
                             // holds the value this tap produces. Example with a target of 3:
                             // successive taps store 1, 2, 3, and the third tap reaches the target.
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[0]
                             binding.counterProgressIndicator.max = max_count
                             // Progress is cleared here and set again to counted inside
@@ -347,8 +347,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     2 -> {
                         org_count = 1
                         max_count = morningAzkaarCounts[1]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[1]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -369,8 +369,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     3 -> {
                         org_count = 2
                         max_count = morningAzkaarCounts[2]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[2]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -389,8 +389,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     4 -> {
                         org_count = 3
                         max_count = morningAzkaarCounts[3]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[3]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -410,8 +410,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     5 -> {
                         org_count = 4
                         max_count = morningAzkaarCounts[4]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[4]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -432,8 +432,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     6 -> {
                         org_count = 5
                         max_count = morningAzkaarCounts[5]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[5]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -453,8 +453,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     7 -> {
                         org_count = 6
                         max_count = morningAzkaarCounts[6]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[6]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -473,8 +473,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     8 -> {
                         org_count = 7
                         max_count = morningAzkaarCounts[7]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[7]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -495,8 +495,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     9 -> {
                         org_count = 8
                         max_count = morningAzkaarCounts[8]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[8]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -515,8 +515,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     10 -> {
                         org_count = 9
                         max_count = morningAzkaarCounts[9]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[9]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -536,8 +536,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     11 -> {
                         org_count = 10
                         max_count = morningAzkaarCounts[10]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[10]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -557,8 +557,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     12 -> {
                         org_count = 11
                         max_count = morningAzkaarCounts[11]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[11]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -579,8 +579,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     13 -> {
                         org_count = 12
                         max_count = morningAzkaarCounts[12]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[12]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -599,8 +599,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     14 -> {
                         org_count = 13
                         max_count = morningAzkaarCounts[13]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[13]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -619,8 +619,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     15 -> {
                         org_count = 14
                         max_count = morningAzkaarCounts[14]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[14]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -640,8 +640,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     16 -> {
                         org_count = 15
                         max_count = morningAzkaarCounts[15]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[15]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -660,8 +660,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     17 -> {
                         org_count = 16
                         max_count = morningAzkaarCounts[16]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[16]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -679,8 +679,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     18 -> {
                         org_count = 17
                         max_count = morningAzkaarCounts[17]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[17]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -699,8 +699,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     19 -> {
                         org_count = 18
                         max_count = morningAzkaarCounts[18]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[18]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -720,8 +720,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     20 -> {
                         org_count = 19
                         max_count = morningAzkaarCounts[19]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[19]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -741,8 +741,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     21 -> {
                         org_count = 20
                         max_count = morningAzkaarCounts[20]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[20]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -762,8 +762,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     22 -> {
                         org_count = 21
                         max_count = morningAzkaarCounts[21]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[21]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -783,8 +783,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     23 -> {
                         org_count = 22
                         max_count = morningAzkaarCounts[22]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[22]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -804,8 +804,8 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     24 -> {
                         org_count = 23
                         max_count = morningAzkaarCounts[23]
-                        if (max_count != hasMap.get(binding.pager.currentItem)) {
-                            hasMap.put(binding.pager.currentItem, counted + 1)
+                        if (max_count != tapCounts.get(binding.pager.currentItem)) {
+                            tapCounts.put(binding.pager.currentItem, counted + 1)
                             max_count = morningAzkaarCounts[23]
                             binding.counterProgressIndicator.max = max_count
                             binding.counterProgressIndicator.progress = 0
@@ -847,7 +847,7 @@ class MorningEveningDuasDetailActivityMuslim : AppCompatActivity() {
                     2 -> {
 
                         // Branch N reads eveningAzkaarCounts at N - 1.
-                        // Nothing is written to hasMap, so the tally lasts only while the page
+                        // Nothing is written to tapCounts, so the tally lasts only while the page
                         // stays visible.
                         max_count = eveningAzkaarCounts[1]
                         binding.counterProgressIndicator.max = max_count
