@@ -45,10 +45,10 @@ class BaseApplication : Hilt_BaseApplication() {
         }
         Log.e("TEATAG", "Application Class: ")
         AdsManager(this)
-        val iO = CoroutineScope(Dispatchers.IO)
+        val ioScope = CoroutineScope(Dispatchers.IO)
         // Locale loading runs off the main thread alongside the rest of startup, and nothing here
         // waits for it.
-        iO.launch {
+        ioScope.launch {
 
            loadLanguage(this@BaseApplication)
         }
