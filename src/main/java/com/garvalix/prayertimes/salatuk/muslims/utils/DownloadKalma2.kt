@@ -81,8 +81,8 @@ class DownloadKalma2(context: Activity, fileName: String) : Application() {
         val dialogNew = builder.create()
         // getDir creates this private folder if needed. It holds the downloaded zip and also
         // receives the extracted files.
-        val dire = context.getDir(fileName, Context.MODE_PRIVATE)
-        val file = File(dire.path, "$fileName.zip")
+        val directory = context.getDir(fileName, Context.MODE_PRIVATE)
+        val file = File(directory.path, "$fileName.zip")
         // Removes a zip left by an earlier attempt before writing a new one.
         if (file.exists()) file.delete()
         layoutBinding.tvStatus.text = context.getString(R.string.starting_download)
@@ -127,8 +127,8 @@ class DownloadKalma2(context: Activity, fileName: String) : Application() {
                         fos.close()
                         bis.close()
                     }
-                    unzipFile(file, dire.path)
-                    // Only the archive is removed. The extracted files remain in dire.
+                    unzipFile(file, directory.path)
+                    // Only the archive is removed. The extracted files remain in directory.
                     file.delete()
 
                     // Set only when the download and the unzip call finish without an exception

@@ -60,16 +60,16 @@ class MoreFragment : Fragment() {
 
         // Setup runs only while attached to an activity. The host must be an AppCompatActivity for
         // the toolbar to become the support action bar.
-        activity?.let { activityy ->
-            (activityy as AppCompatActivity).setSupportActionBar(_binding.mainToolbar.tool)
-            _binding.moreRecyclerView.layoutManager = GridLayoutManager(activityy, 3)
+        activity?.let { hostActivity ->
+            (hostActivity as AppCompatActivity).setSupportActionBar(_binding.mainToolbar.tool)
+            _binding.moreRecyclerView.layoutManager = GridLayoutManager(hostActivity, 3)
             // The adapter gets this fragment so that tile clicks call back into onClickItem.
             _binding.moreRecyclerView.adapter = MoreListAdapter(
-                requireContext(), MoreFragmentUtils.getMoreList(activityy), this
+                requireContext(), MoreFragmentUtils.getMoreList(hostActivity), this
             )
             SPRepository.changeToolbarTextFont(
                 _binding.mainToolbar.tool,
-                activityy
+                hostActivity
             )
         }
 

@@ -368,18 +368,18 @@ class QuranFragment : Fragment(),
 
     private fun setSurahRV() {
         setRV()
-        val lis = QuranManager.getAllSurah(requireContext())
+        val surahs = QuranManager.getAllSurah(requireContext())
         // For an empty list the range 0..-1 is empty and no logging runs.
-        for (i in 0..lis.size.minus(1)) {
-            Log.i(TAG, "setSurahRV allSurahList = : " + lis[i].surahName)
-            Log.i(TAG, "setSurahRV allSurahList = : " + lis[i].surahIndex)
-            Log.i(TAG, "setSurahRV allSurahList = : " + lis[i].surahMeaning)
-            Log.i(TAG, "setSurahRV allSurahList = : " + lis[position1].surahRoman)
-            Log.i(TAG, "setSurahRV allSurahList = : " + lis[position1].surahName)
+        for (i in 0..surahs.size.minus(1)) {
+            Log.i(TAG, "setSurahRV allSurahList = : " + surahs[i].surahName)
+            Log.i(TAG, "setSurahRV allSurahList = : " + surahs[i].surahIndex)
+            Log.i(TAG, "setSurahRV allSurahList = : " + surahs[i].surahMeaning)
+            Log.i(TAG, "setSurahRV allSurahList = : " + surahs[position1].surahRoman)
+            Log.i(TAG, "setSurahRV allSurahList = : " + surahs[position1].surahName)
         }
 
-        surahAdapter.submitList(lis)
-        if (lis.isEmpty()) {
+        surahAdapter.submitList(surahs)
+        if (surahs.isEmpty()) {
             binding.noDataFoundLottie.visibility = View.VISIBLE
             binding.rvSurah.visibility = View.GONE
         } else {

@@ -71,12 +71,12 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         else if (viewType == FeedPostType.ADS.getValue())
         {
-            View vieww = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_layout_ads, parent, false);
-            return new NativeAdsHolder(vieww);
+            View adView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_layout_ads, parent, false);
+            return new NativeAdsHolder(adView);
         }else {
 
-            View vieww = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_layout_ads, parent, false);
-            return new NativeAdsHolder(vieww);
+            View adView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_layout_ads, parent, false);
+            return new NativeAdsHolder(adView);
 
         }
     }
@@ -177,14 +177,14 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             holder1.autoPlayer.setFocusable(true);
             // position is fixed at bind time, and that value is what onMute receives.
             holder1.ivVolume.setOnClickListener(v -> {
-                FeedHolderVideo holder11 = (FeedHolderVideo) holder;
+                FeedHolderVideo videoHolder = (FeedHolderVideo) holder;
                 // The player is toggled first and isMute() is read back, so the icon follows the
                 // player's actual state.
-                holder11.autoPlayer.setMute(!holder11.autoPlayer.isMute());
-                if (holder11.autoPlayer.isMute()) {
-                    holder11.ivVolume.setImageResource(R.drawable.ic_volume_off);
+                videoHolder.autoPlayer.setMute(!videoHolder.autoPlayer.isMute());
+                if (videoHolder.autoPlayer.isMute()) {
+                    videoHolder.ivVolume.setImageResource(R.drawable.ic_volume_off);
                 } else {
-                    holder11.ivVolume.setImageResource(R.drawable.ic_volume_on);
+                    videoHolder.ivVolume.setImageResource(R.drawable.ic_volume_on);
                 }
                 // On rebind the icon comes from the model's isMute() below, not from the player.
                 // The listener's handling of this position therefore decides what the icon shows

@@ -381,9 +381,9 @@ class AlarmReceiver : BroadcastReceiver() {
      */
     private fun getCityName(context: Context): String {
         val json: String? = SPRepository.getLocationDetails(context)
-        val ob: LocationDetailModel =
+        val location: LocationDetailModel =
             Gson().fromJson(json, LocationDetailModel::class.java)
-        return ob.city
+        return location.city
     }
 
     companion object {
