@@ -29,7 +29,7 @@ class Eleventh : Fragment(), View.OnClickListener {
     var mediaPlayer: MediaPlayer? = null
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var five: TextView? = null
     var four: TextView? = null
     var seven: TextView? = null
@@ -64,7 +64,7 @@ class Eleventh : Fragment(), View.OnClickListener {
         // and these ids must stay in step.
         one=v.findViewById<View>(R.id.zuvijat) as TextView
         two=v.findViewById<View>(R.id.kayemat) as TextView
-        tree=v.findViewById<View>(R.id.amma) as TextView
+        three=v.findViewById<View>(R.id.amma) as TextView
         four=v.findViewById<View>(R.id.qaddra) as TextView
         five=v.findViewById<View>(R.id.tvalytum) as TextView
         six=v.findViewById<View>(R.id.biquvatin) as TextView
@@ -98,7 +98,7 @@ class Eleventh : Fragment(), View.OnClickListener {
         // views route to onClick.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

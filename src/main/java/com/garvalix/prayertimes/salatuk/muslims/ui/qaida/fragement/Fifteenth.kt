@@ -24,7 +24,7 @@ import java.io.IOException
 class Fifteenth : Fragment(), View.OnClickListener {
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -73,7 +73,7 @@ class Fifteenth : Fragment(), View.OnClickListener {
         // the view is created.
         one = v.findViewById<View>(R.id.mynyakfar) as TextView;
         two = v.findViewById<View>(R.id.minnutfatin) as TextView;
-        tree = v.findViewById<View>(R.id.mivvarqe) as TextView;
+        three = v.findViewById<View>(R.id.mivvarqe) as TextView;
         four = v.findViewById<View>(R.id.mivvujdikum) as TextView;
         five = v.findViewById<View>(R.id.noohinwaaadin) as TextView;
         six = v.findViewById<View>(R.id.qasrrimmasheedan) as TextView;
@@ -111,7 +111,7 @@ class Fifteenth : Fragment(), View.OnClickListener {
         // listener here and a branch there.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

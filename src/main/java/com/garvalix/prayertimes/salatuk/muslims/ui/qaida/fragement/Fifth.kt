@@ -24,7 +24,7 @@ import java.io.IOException
 class Fifth : Fragment(), View.OnClickListener {
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -65,7 +65,7 @@ class Fifth : Fragment(), View.OnClickListener {
         // calls further down cannot fail once these lines pass.
         one = v.findViewById<View>(R.id.faaafeeefooo) as TextView
         two = v.findViewById<View>(R.id.fafefo) as TextView
-        tree = v.findViewById<View>(R.id.fanfenfon) as TextView
+        three = v.findViewById<View>(R.id.fanfenfon) as TextView
         four = v.findViewById<View>(R.id.faefao) as TextView
         five = v.findViewById<View>(R.id.qaaaqeeeqooo) as TextView
         six = v.findViewById<View>(R.id.qaqeao) as TextView
@@ -109,7 +109,7 @@ class Fifth : Fragment(), View.OnClickListener {
         // so a label needs a matching branch there to play anything.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

@@ -29,7 +29,7 @@ class Fourth : Fragment(), View.OnClickListener {
     var mediaPlayer: MediaPlayer? = null
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -75,7 +75,7 @@ class Fourth : Fragment(), View.OnClickListener {
         // !! calls cannot fail once this block has run.
         one = v.findViewById<View>(R.id.zaaazeeezooo) as TextView
         two = v.findViewById<View>(R.id.zazezo) as TextView
-        tree = v.findViewById<View>(R.id.zanzeenzoon) as TextView
+        three = v.findViewById<View>(R.id.zanzeenzoon) as TextView
         four = v.findViewById<View>(R.id.zaezao) as TextView
         five = v.findViewById<View>(R.id.taateetoo) as TextView
         six = v.findViewById<View>(R.id.tateto) as TextView
@@ -118,7 +118,7 @@ class Fourth : Fragment(), View.OnClickListener {
         // id. A view added to the layout also needs a branch in onClick.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

@@ -29,7 +29,7 @@ class Page_Four : Fragment(), View.OnClickListener {
 
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -75,7 +75,7 @@ class Page_Four : Fragment(), View.OnClickListener {
         // NullPointerException when registering listeners.
         one = v.findViewById(R.id.text1)
         two = v.findViewById(R.id.text2)
-        tree = v.findViewById(R.id.text3)
+        three = v.findViewById(R.id.text3)
         four = v.findViewById(R.id.text4)
         five = v.findViewById(R.id.text5)
         six = v.findViewById(R.id.text6)
@@ -113,7 +113,7 @@ class Page_Four : Fragment(), View.OnClickListener {
         // One listener serves all 25 views, and onClick tells them apart by view id.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

@@ -29,7 +29,7 @@ class Page_Ninteen : Fragment(), View.OnClickListener {
 
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -52,7 +52,7 @@ class Page_Ninteen : Fragment(), View.OnClickListener {
         super.onViewCreated(v, savedInstanceState)
         one = v.findViewById(R.id.Allahhuakbr)
         two = v.findViewById(R.id.AshaduAllah)
-        tree = v.findViewById(R.id.Ashahduanna)
+        three = v.findViewById(R.id.Ashahduanna)
         four = v.findViewById(R.id.hyyasllah)
         five = v.findViewById(R.id.hyyafllah)
         six = v.findViewById(R.id.noum)
@@ -73,7 +73,7 @@ class Page_Ninteen : Fragment(), View.OnClickListener {
         // must stay in step.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

@@ -27,7 +27,7 @@ import java.io.IOException
 class Page_Thirty : Fragment(), View.OnClickListener {
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var background: LinearLayout? = null
 
@@ -47,7 +47,7 @@ class Page_Thirty : Fragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         one = view.findViewById(R.id.duanom)
         two = view.findViewById(R.id.dkhoolKhla)
-        tree = view.findViewById(R.id.khroojkhla)
+        three = view.findViewById(R.id.khroojkhla)
         four = view.findViewById(R.id.duaqablwazu)
         val ivBackground:ImageView=view.findViewById(R.id.ivBackground)
         try {
@@ -60,7 +60,7 @@ class Page_Thirty : Fragment(), View.OnClickListener {
         // These throw if the layout no longer has these four ids.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
     }
 

@@ -30,7 +30,7 @@ class Page_Three : Fragment(), View.OnClickListener {
 
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -76,7 +76,7 @@ class Page_Three : Fragment(), View.OnClickListener {
         // created.
         one = v.findViewById<View>(R.id.text1) as TextView
         two = v.findViewById<View>(R.id.text2) as TextView
-        tree = v.findViewById<View>(R.id.text3) as TextView
+        three = v.findViewById<View>(R.id.text3) as TextView
         four = v.findViewById<View>(R.id.text4) as TextView
         five = v.findViewById<View>(R.id.text5) as TextView
         six = v.findViewById<View>(R.id.text6) as TextView
@@ -120,7 +120,7 @@ class Page_Three : Fragment(), View.OnClickListener {
         // fragment itself handles every click.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

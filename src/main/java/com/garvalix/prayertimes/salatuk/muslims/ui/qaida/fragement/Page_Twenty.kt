@@ -24,7 +24,7 @@ import java.io.IOException
 class Page_Twenty : Fragment(), View.OnClickListener {
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var background: LinearLayout? = null
@@ -41,7 +41,7 @@ class Page_Twenty : Fragment(), View.OnClickListener {
         super.onViewCreated(v, savedInstanceState)
         one = v.findViewById<View>(R.id.Allahhuakbr1) as TextView
         two = v.findViewById<View>(R.id.kaifatusone1) as TextView
-        tree = v.findViewById<View>(R.id.kaifatusone2) as TextView
+        three = v.findViewById<View>(R.id.kaifatusone2) as TextView
         four = v.findViewById<View>(R.id.kaifatusone3) as TextView
         five = v.findViewById<View>(R.id.kaifatusone4) as TextView
         val ivBackground = v.findViewById<View>(R.id.ivBackground) as ImageView
@@ -62,7 +62,7 @@ class Page_Twenty : Fragment(), View.OnClickListener {
         // if the layout lacks these ids.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
     }

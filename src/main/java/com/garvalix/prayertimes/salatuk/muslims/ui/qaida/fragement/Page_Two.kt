@@ -21,7 +21,7 @@ class Page_Two : Fragment(), View.OnClickListener {
     var background: LinearLayout? = null
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -58,7 +58,7 @@ class Page_Two : Fragment(), View.OnClickListener {
         // click handler.
         this.one = v.findViewById(R.id.text1)!!
         this.two = v.findViewById(R.id.text2)!!
-        this.tree = v.findViewById(R.id.text3)!!
+        this.three = v.findViewById(R.id.text3)!!
         this.four = v.findViewById(R.id.text4)!!
         this.five = v.findViewById(R.id.text5)!!
         this.six = v.findViewById(R.id.text6)!!
@@ -97,7 +97,7 @@ class Page_Two : Fragment(), View.OnClickListener {
         // view id.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

@@ -26,7 +26,7 @@ class QaidaMainActivity : Fragment(), View.OnClickListener {
     var background: LinearLayout? = null
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -70,7 +70,7 @@ class QaidaMainActivity : Fragment(), View.OnClickListener {
         // TextView. Once these lines succeed, the !! calls below cannot fail.
         one = v.findViewById<View>(R.id.jeem) as TextView
         two = v.findViewById<View>(R.id.saa) as TextView
-        tree = v.findViewById<View>(R.id.taa) as TextView
+        three = v.findViewById<View>(R.id.taa) as TextView
         four = v.findViewById<View>(R.id.baa) as TextView
         five = v.findViewById<View>(R.id.elef) as TextView
         six = v.findViewById<View>(R.id.raa) as TextView
@@ -117,7 +117,7 @@ class QaidaMainActivity : Fragment(), View.OnClickListener {
         mp = MediaPlayer()
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

@@ -24,7 +24,7 @@ import java.io.IOException
 class Sixteenth : Fragment(), View.OnClickListener {
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -66,7 +66,7 @@ class Sixteenth : Fragment(), View.OnClickListener {
         // never see null once this method returns.
         one = v.findViewById<View>(R.id.baniadma) as TextView
         two = v.findViewById<View>(R.id.maaasaba) as TextView
-        tree = v.findViewById<View>(R.id.kamaursila) as TextView
+        three = v.findViewById<View>(R.id.kamaursila) as TextView
         four = v.findViewById<View>(R.id.maaamara) as TextView
         five = v.findViewById<View>(R.id.hajjahu) as TextView
         six = v.findViewById<View>(R.id.daabatan) as TextView
@@ -89,7 +89,7 @@ class Sixteenth : Fragment(), View.OnClickListener {
         // onClick.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

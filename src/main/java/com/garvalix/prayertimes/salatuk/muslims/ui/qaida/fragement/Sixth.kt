@@ -31,7 +31,7 @@ class Sixth : Fragment(), View.OnClickListener {
     var background: LinearLayout? = null
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -83,7 +83,7 @@ class Sixth : Fragment(), View.OnClickListener {
         // matching `!!` below throw.
         one = v.findViewById(R.id.naaneenoo)
         two = v.findViewById(R.id.naneno)
-        tree = v.findViewById(R.id.nannennon)
+        three = v.findViewById(R.id.nannennon)
         four = v.findViewById(R.id.naezao)
         five = v.findViewById(R.id.waaweewoo)
         six = v.findViewById(R.id.wawewo)
@@ -119,7 +119,7 @@ class Sixth : Fragment(), View.OnClickListener {
 
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

@@ -24,7 +24,7 @@ import java.io.IOException
 class Thirteen : Fragment(), View.OnClickListener{
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -69,7 +69,7 @@ class Thirteen : Fragment(), View.OnClickListener{
         // listener is set.
         one = v.findViewById<View>(R.id.famantaba) as TextView;
         two = v.findViewById<View>(R.id.minqabloo) as TextView;
-        tree = v.findViewById<View>(R.id.walanfa) as TextView;
+        three = v.findViewById<View>(R.id.walanfa) as TextView;
         four = v.findViewById<View>(R.id.anzala) as TextView;
         five = v.findViewById<View>(R.id.yunfao) as TextView;
         six = v.findViewById<View>(R.id.zanantum) as TextView;
@@ -102,7 +102,7 @@ class Thirteen : Fragment(), View.OnClickListener{
         // Only these fifteen fields are bound, so sixteen to twenty stay null.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

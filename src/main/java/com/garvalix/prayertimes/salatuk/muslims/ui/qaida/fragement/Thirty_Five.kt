@@ -24,7 +24,7 @@ import java.io.IOException
 class Thirty_Five : Fragment(), View.OnClickListener {
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var mp: MediaPlayer? = null
     var background: LinearLayout? = null
     override fun onCreateView(
@@ -39,7 +39,7 @@ class Thirty_Five : Fragment(), View.OnClickListener {
         super.onViewCreated(v, savedInstanceState)
         one = v.findViewById<View>(R.id.kffaramjlis) as TextView
         two = v.findViewById<View>(R.id.dua_chand) as TextView
-        tree = v.findViewById<View>(R.id.bara_tulqoboor) as TextView
+        three = v.findViewById<View>(R.id.bara_tulqoboor) as TextView
         background = v.findViewById<View>(R.id.thirty_five_background) as LinearLayout
         try {
 
@@ -57,7 +57,7 @@ class Thirty_Five : Fragment(), View.OnClickListener {
 
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
 
     }
 

@@ -24,7 +24,7 @@ import java.io.IOException
 class Thirty_Four : Fragment(), View.OnClickListener {
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -42,7 +42,7 @@ class Thirty_Four : Fragment(), View.OnClickListener {
         super.onViewCreated(v, savedInstanceState)
         one = v.findViewById<View>(R.id.salam) as TextView
         two = v.findViewById<View>(R.id.zyaramareez1) as TextView
-        tree = v.findViewById<View>(R.id.zyaramareez2) as TextView
+        three = v.findViewById<View>(R.id.zyaramareez2) as TextView
         four = v.findViewById<View>(R.id.duaulghtas) as TextView
         five = v.findViewById<View>(R.id.afterghtas) as TextView
         six = v.findViewById<View>(R.id.afteryarhukumullah) as TextView
@@ -65,7 +65,7 @@ class Thirty_Four : Fragment(), View.OnClickListener {
         // null.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

@@ -25,7 +25,7 @@ class Thirty_One : Fragment(), View.OnClickListener {
 
     var one: TextView? = null
     var two: TextView? = null
-    var tree:TextView? = null
+    var three:TextView? = null
     var four:TextView? = null
     var background:LinearLayout? = null
     var mp: MediaPlayer? = null
@@ -47,7 +47,7 @@ class Thirty_One : Fragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         one = view.findViewById<View>(R.id.duabadalwazu1) as TextView
         two = view.findViewById<View>(R.id.duabadalwazu2) as TextView
-        tree =view.findViewById<View>(R.id.azkarsabha) as TextView
+        three =view.findViewById<View>(R.id.azkarsabha) as TextView
         four = view.findViewById<View>(R.id.azkarsannah) as TextView
         var image_back: ImageView
         image_back = view.findViewById<View>(R.id.ivBackground) as ImageView
@@ -62,7 +62,7 @@ class Thirty_One : Fragment(), View.OnClickListener {
         }
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
     }
 

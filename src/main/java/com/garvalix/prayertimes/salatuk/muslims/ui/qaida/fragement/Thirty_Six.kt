@@ -25,7 +25,7 @@ class Thirty_Six : Fragment(), View.OnClickListener {
 
     var one: TextView? = null
     var two: TextView? = null
-    var tree:TextView? = null
+    var three:TextView? = null
     var four:TextView? = null
     var five:TextView? = null
     var background:LinearLayout? = null
@@ -48,7 +48,7 @@ class Thirty_Six : Fragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         one = view.findViewById<View>(R.id.dua_musibt) as TextView
         two = view.findViewById<View>(R.id.nzool_matr) as TextView
-        tree =view.findViewById<View>(R.id.AoozoBillah) as TextView
+        three =view.findViewById<View>(R.id.AoozoBillah) as TextView
         four = view.findViewById<View>(R.id.inda_smah) as TextView
         five = view.findViewById<View>(R.id.dua_shukar) as TextView
         var image_back: ImageView
@@ -67,7 +67,7 @@ class Thirty_Six : Fragment(), View.OnClickListener {
         // These !! calls rely on onViewCreated having set all five labels just above.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
     }

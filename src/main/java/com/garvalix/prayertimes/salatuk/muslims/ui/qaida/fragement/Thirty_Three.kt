@@ -25,7 +25,7 @@ import java.io.IOException
 class Thirty_Three : Fragment(), View.OnClickListener {
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var background: LinearLayout? = null
     var four: TextView? = null
     var mp: MediaPlayer? = null
@@ -43,7 +43,7 @@ class Thirty_Three : Fragment(), View.OnClickListener {
         // These casts throw if an id is missing, so thirty_three must contain every one of them.
         one = v.findViewById(R.id.duadkholmnzil) as TextView
         two = v.findViewById(R.id.duadkhoolmsjid) as TextView
-        tree = v.findViewById(R.id.duakhroojmsjid) as TextView
+        three = v.findViewById(R.id.duakhroojmsjid) as TextView
         four = v.findViewById(R.id.duaarrkoob) as TextView
         background = v.findViewById(R.id.thirty_three_background) as LinearLayout
         val imageView= v.findViewById(R.id.ivBackground) as ImageView
@@ -61,7 +61,7 @@ class Thirty_Three : Fragment(), View.OnClickListener {
 
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
     }
 

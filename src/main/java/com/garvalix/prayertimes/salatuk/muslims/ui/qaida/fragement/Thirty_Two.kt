@@ -25,7 +25,7 @@ import java.io.IOException
 class Thirty_Two : Fragment(), View.OnClickListener {
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var background: LinearLayout? = null
     var four: TextView? = null
     var mp: MediaPlayer? = null
@@ -43,7 +43,7 @@ class Thirty_Two : Fragment(), View.OnClickListener {
         // A missing id makes the cast throw, since findViewById then returns null.
         one = v.findViewById(R.id.duaqabalaltaam) as TextView
         two = v.findViewById(R.id.aftartaam) as TextView
-        tree = v.findViewById(R.id.dualabasalsoob) as TextView
+        three = v.findViewById(R.id.dualabasalsoob) as TextView
         four = v.findViewById(R.id.duakhroojmnzil) as TextView
         val imageView= v.findViewById(R.id.ivBackground) as ImageView
         try {
@@ -60,7 +60,7 @@ class Thirty_Two : Fragment(), View.OnClickListener {
 
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
     }
 

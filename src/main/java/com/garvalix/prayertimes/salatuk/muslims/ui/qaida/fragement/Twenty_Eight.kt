@@ -24,7 +24,7 @@ import java.io.IOException
 class Twenty_Eight: Fragment(), View.OnClickListener {
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -53,7 +53,7 @@ class Twenty_Eight: Fragment(), View.OnClickListener {
         // cases in onClick must stay in step.
         one = v.findViewById<View>(R.id.duaqanootwiter1) as TextView
         two = v.findViewById<View>(R.id.duaqanootwiter2) as TextView
-        tree = v.findViewById<View>(R.id.duaqanootwiter3) as TextView
+        three = v.findViewById<View>(R.id.duaqanootwiter3) as TextView
         four = v.findViewById<View>(R.id.duaqanootwiter4) as TextView
         five = v.findViewById<View>(R.id.duaqanootwiter5) as TextView
         six = v.findViewById<View>(R.id.duaqanootwiter6) as TextView
@@ -75,7 +75,7 @@ class Twenty_Eight: Fragment(), View.OnClickListener {
 
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

@@ -24,7 +24,7 @@ import java.io.IOException
 class Twenty_Five: Fragment(), View.OnClickListener {
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var six: TextView? = null
@@ -52,7 +52,7 @@ class Twenty_Five: Fragment(), View.OnClickListener {
         // the layout.
         one = v.findViewById<View>(R.id.Atahyat1) as TextView
         two = v.findViewById<View>(R.id.Atahyat2) as TextView
-        tree = v.findViewById<View>(R.id.Atahyat3) as TextView
+        three = v.findViewById<View>(R.id.Atahyat3) as TextView
         four = v.findViewById<View>(R.id.Atahyat4) as TextView
         five = v.findViewById<View>(R.id.darood1) as TextView
         six = v.findViewById<View>(R.id.darood2) as TextView
@@ -74,7 +74,7 @@ class Twenty_Five: Fragment(), View.OnClickListener {
 
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
         six!!.setOnClickListener(this)

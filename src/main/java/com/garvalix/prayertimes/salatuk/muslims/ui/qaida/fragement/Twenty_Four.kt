@@ -26,7 +26,7 @@ class Twenty_Four : Fragment(), View.OnClickListener {
     var mp: MediaPlayer? = null
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -37,7 +37,7 @@ class Twenty_Four : Fragment(), View.OnClickListener {
         super.onViewCreated(v, savedInstanceState)
         one = v.findViewById<View>(R.id.subhanaRabbi) as TextView
         two = v.findViewById<View>(R.id.Allahhuakbr3) as TextView
-        tree = v.findViewById<View>(R.id.Allahhuakbar) as TextView
+        three = v.findViewById<View>(R.id.Allahhuakbar) as TextView
         four = v.findViewById<View>(R.id.subhanaazeem) as TextView
 
         val ivBackground = v.findViewById<View>(R.id.ivBackground) as ImageView
@@ -52,7 +52,7 @@ class Twenty_Four : Fragment(), View.OnClickListener {
 
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
     }
 

@@ -25,7 +25,7 @@ class Twenty_One : Fragment(), View.OnClickListener {
 
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var mp: MediaPlayer? = null
@@ -51,7 +51,7 @@ class Twenty_One : Fragment(), View.OnClickListener {
         super.onViewCreated(v, savedInstanceState)
         one = v.findViewById(R.id.suhanakAllah)
         two = v.findViewById(R.id.taooz)
-        tree = v.findViewById(R.id.tasmiya)
+        three = v.findViewById(R.id.tasmiya)
         four = v.findViewById(R.id.fatiha)
         five = v.findViewById(R.id.ikhlas)
         val background: ImageView = v.findViewById(R.id.ivBackground)
@@ -69,7 +69,7 @@ class Twenty_One : Fragment(), View.OnClickListener {
         // The layout must contain all five ids, or this throws.
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
         five!!.setOnClickListener(this)
 

@@ -21,7 +21,7 @@ class Twenty_Six : Fragment(), View.OnClickListener {
     var mp: MediaPlayer? = null
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var background: LinearLayout? = null
 
@@ -34,7 +34,7 @@ class Twenty_Six : Fragment(), View.OnClickListener {
         super.onViewCreated(v, savedInstanceState)
         one = v.findViewById<View>(R.id.darood4) as TextView
         two = v.findViewById<View>(R.id.darood5) as TextView
-        tree = v.findViewById<View>(R.id.qabalalislam) as TextView
+        three = v.findViewById<View>(R.id.qabalalislam) as TextView
         four = v.findViewById<View>(R.id.qabalalislam2) as TextView
 
         val ivBackground = v.findViewById<View>(R.id.ivBackground) as ImageView
@@ -51,7 +51,7 @@ class Twenty_Six : Fragment(), View.OnClickListener {
 
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
     }
 

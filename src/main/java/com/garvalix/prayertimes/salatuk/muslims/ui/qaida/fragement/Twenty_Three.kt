@@ -21,7 +21,7 @@ class Twenty_Three : Fragment(), View.OnClickListener {
     var mp: MediaPlayer? = null
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var background: LinearLayout? = null
 
@@ -36,7 +36,7 @@ class Twenty_Three : Fragment(), View.OnClickListener {
         // plays one clip per id.
         one = v.findViewById<View>(R.id.subhanaRabbi) as TextView
         two = v.findViewById<View>(R.id.Allahhuakbr3) as TextView
-        tree = v.findViewById<View>(R.id.Allahhuakbar) as TextView
+        three = v.findViewById<View>(R.id.Allahhuakbar) as TextView
         four = v.findViewById<View>(R.id.subhanaazeem) as TextView
 
         val ivBackground = v.findViewById<View>(R.id.ivBackground) as ImageView
@@ -51,7 +51,7 @@ class Twenty_Three : Fragment(), View.OnClickListener {
 
         one!!.setOnClickListener(this)
         two!!.setOnClickListener(this)
-        tree!!.setOnClickListener(this)
+        three!!.setOnClickListener(this)
         four!!.setOnClickListener(this)
     }
 

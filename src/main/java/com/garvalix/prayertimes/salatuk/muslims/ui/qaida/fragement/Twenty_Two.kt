@@ -25,7 +25,7 @@ class Twenty_Two : Fragment(), View.OnClickListener {
 
     var one: TextView? = null
     var two: TextView? = null
-    var tree: TextView? = null
+    var three: TextView? = null
     var four: TextView? = null
     var five: TextView? = null
     var backgroundLinear: LinearLayout? = null
@@ -53,7 +53,7 @@ class Twenty_Two : Fragment(), View.OnClickListener {
         super.onViewCreated(v, savedInstanceState)
         this.one = v.findViewById<View>(R.id.Allahhuakbr2) as TextView
         this.two = v.findViewById<View>(R.id.yalazeem) as TextView
-        this.tree = v.findViewById<View>(R.id.sameAllah) as TextView
+        this.three = v.findViewById<View>(R.id.sameAllah) as TextView
         this.four = v.findViewById<View>(R.id.Rabbana) as TextView
         this.five = v.findViewById<View>(R.id.HuAkbar) as TextView
         val background = v.findViewById<View>(R.id.ivBackground) as ImageView
@@ -70,7 +70,7 @@ class Twenty_Two : Fragment(), View.OnClickListener {
         }
         this.one!!.setOnClickListener(this)
         this.two!!.setOnClickListener(this)
-        this.tree!!.setOnClickListener(this)
+        this.three!!.setOnClickListener(this)
         this.four!!.setOnClickListener(this)
         this.five!!.setOnClickListener(this)
     }
