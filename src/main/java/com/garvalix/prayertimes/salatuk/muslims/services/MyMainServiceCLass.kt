@@ -163,8 +163,7 @@ class MyMainServiceCLass : Service() {
             Constants.getFormattedTime(dailyPrayerTimes.timeForPrayer(nextPrayer).time) //here put current time
         }
 
-        val value = "Prayer Time Is: $nextPrayerTime"
-        return value
+        return "Prayer Time Is: $nextPrayerTime"
     }
 
     fun prayerName(): String {

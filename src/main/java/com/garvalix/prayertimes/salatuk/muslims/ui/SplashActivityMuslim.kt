@@ -350,9 +350,7 @@ class SplashActivityMuslim : AppCompatActivity() {
 
     private fun getAdRequest(): AdRequest {
 
-        val adRequest = AdRequest.Builder().build()
-
-        return adRequest
+        return AdRequest.Builder().build()
     }
 
     private fun fetchAd() {

@@ -2823,8 +2823,7 @@ object DailyAzkarUtils {
 
         // The arguments go in the order title, Arabic, transliteration, details. All four are
         // Strings, so swapping two would still compile and the mix-up would only show on screen.
-        var ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         // The same vars are reused for the next entry. Strings are immutable, so reassigning them
         // leaves the model already added unchanged.
@@ -2834,8 +2833,7 @@ object DailyAzkarUtils {
         textdetails =
             ctx.getString(R.string.details_menue_dua_name_while_bowing_a_prayer_2)
 
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         title = ctx.getString(R.string.menue_dua_name_while_bowing_a_prayer_3)
         engArabic = ctx.getString(R.string.arabic_menue_dua_name_while_bowing_a_prayer_3)
@@ -2843,8 +2841,7 @@ object DailyAzkarUtils {
         textdetails =
             ctx.getString(R.string.details_menue_dua_name_while_bowing_a_prayer_3)
 
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         title = ctx.getString(R.string.menue_dua_name_while_bowing_a_prayer_4)
         engArabic = ctx.getString(R.string.arabic_menue_dua_name_while_bowing_a_prayer_4)
@@ -2854,8 +2851,7 @@ object DailyAzkarUtils {
         // resource files must be made here too.
         textdetails =
             ctx.getString(R.string.dteails_menue_dua_name_while_bowing_a_prayer_4)
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         title = ctx.getString(R.string.menue_dua_name_while_bowing_a_prayer_5)
         engArabic = ctx.getString(R.string.arabic_menue_dua_name_while_bowing_a_prayer_5)
@@ -2863,8 +2859,7 @@ object DailyAzkarUtils {
         textdetails =
             ctx.getString(R.string.details_menue_dua_name_while_bowing_a_prayer_5)
 
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
         // Returned as a read-only List; the mutable view stays inside this method.
         return list
     }
@@ -2883,8 +2878,7 @@ object DailyAzkarUtils {
         var textdetails =
             ctx.getString(R.string.details_menue_dua_name_rising_from_the_bowing_position_1)
 
-        var ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         title =
             ctx.getString(R.string.menue_dua_name_rising_from_the_bowing_position_2)
@@ -2895,8 +2889,7 @@ object DailyAzkarUtils {
         textdetails =
             ctx.getString(R.string.details_menue_dua_name_rising_from_the_bowing_position_2)
 
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         title =
             ctx.getString(R.string.menue_dua_name_rising_from_the_bowing_position_3)
@@ -2907,8 +2900,7 @@ object DailyAzkarUtils {
         textdetails =
             ctx.getString(R.string.details_menue_dua_name_rising_from_the_bowing_position_3)
 
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
         return list
     }
 
@@ -2925,8 +2917,7 @@ object DailyAzkarUtils {
         var textdetails =
             ctx.getString(R.string.details_menue_dua_name_while_postrating_1)
 
-        var ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         title = ctx.getString(R.string.menue_dua_name_while_postrating_2)
         engArabic = ctx.getString(R.string.arabic_menue_dua_name_while_postrating_2)
@@ -2934,8 +2925,7 @@ object DailyAzkarUtils {
         textdetails =
             ctx.getString(R.string.details_menue_dua_name_while_postrating_2)
 
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         title = ctx.getString(R.string.menue_dua_name_while_postrating_3)
         engArabic = ctx.getString(R.string.arabic_menue_dua_name_while_postrating_3)
@@ -2943,16 +2933,14 @@ object DailyAzkarUtils {
         textdetails =
             ctx.getString(R.string.details_menue_dua_name_while_postrating_3)
 
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         title = ctx.getString(R.string.menue_dua_name_while_postrating_4)
         engArabic = ctx.getString(R.string.arabic_menue_dua_name_while_postrating_4)
         roman = ctx.getString(R.string.roman_menue_dua_name_while_postrating_4)
         textdetails =
             ctx.getString(R.string.details_menue_dua_name_while_postrating_4)
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         title = ctx.getString(R.string.menue_dua_name_while_postrating_5)
         engArabic = ctx.getString(R.string.arabic_menue_dua_name_while_postrating_5)
@@ -2960,8 +2948,7 @@ object DailyAzkarUtils {
         textdetails =
             ctx.getString(R.string.details_menue_dua_name_while_postrating_5)
 
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         title = ctx.getString(R.string.menue_dua_name_while_postrating_6)
         engArabic = ctx.getString(R.string.arabic_menue_dua_name_while_postrating_6)
@@ -2969,8 +2956,7 @@ object DailyAzkarUtils {
         textdetails =
             ctx.getString(R.string.details_menue_dua_name_while_postrating_6)
 
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         title = ctx.getString(R.string.menue_dua_name_while_postrating_7)
         engArabic = ctx.getString(R.string.arabic_menue_dua_name_while_postrating_7)
@@ -2978,8 +2964,7 @@ object DailyAzkarUtils {
         textdetails =
             ctx.getString(R.string.details_menue_dua_name_while_postrating_7)
 
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
         return list
     }
 
@@ -2997,8 +2982,7 @@ object DailyAzkarUtils {
         var textdetails =
             ctx.getString(R.string.details_menue_dua_name_between_the_two_posterations_1)
 
-        var ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         title =
             ctx.getString(R.string.menue_dua_name_between_the_two_posterations_2)
@@ -3009,8 +2993,7 @@ object DailyAzkarUtils {
         textdetails =
             ctx.getString(R.string.details_menue_dua_name_between_the_two_posterations_2)
 
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
 
         return list
@@ -3030,8 +3013,7 @@ object DailyAzkarUtils {
         var textdetails =
             ctx.getString(R.string.details_menue_dua_name_postrating_due_to_recitation_of_the_quran_1)
 
-        var ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
         title =
             ctx.getString(R.string.menue_dua_name_postrating_due_to_recitation_of_the_quran_2)
@@ -3042,8 +3024,7 @@ object DailyAzkarUtils {
         textdetails =
             ctx.getString(R.string.details_menue_dua_name_postrating_due_to_recitation_of_the_quran_2)
 
-        ot = DailyDuaDetailsModel(title, engArabic, roman ,textdetails)
-        list.add(ot)
+        list.add(DailyDuaDetailsModel(title, engArabic, roman ,textdetails))
 
 
         return list

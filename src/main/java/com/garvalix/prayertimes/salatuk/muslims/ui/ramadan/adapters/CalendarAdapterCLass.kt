@@ -92,8 +92,7 @@ companion object{
 
        // Ramadan is looked up in the Hijri year that contains 1 January of engYear.
        val ret= hijriCal.chrToIsl(engYear, 1, 1, diff) // hijri date of 1 January
-       val ret1=hijriCal.islToChr(ret[0], 9, 1, diff)
-       return ret1
+       return hijriCal.islToChr(ret[0], 9, 1, diff)
     }
     /**
      * Returns whole days only, truncated. 36 hours gives 1.

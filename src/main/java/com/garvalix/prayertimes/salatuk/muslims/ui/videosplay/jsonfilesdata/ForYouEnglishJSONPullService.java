@@ -226,9 +226,7 @@ public class ForYouEnglishJSONPullService extends IntentService {
         Random rand = new Random();
 
         // from is inclusive, to is exclusive
-        int randomNum = rand.nextInt(to - from) + from;
-
-        return randomNum;
+        return rand.nextInt(to - from) + from;
 
     }
 

@@ -215,8 +215,7 @@ public class ForYouUrduJSONPullService extends IntentService {
     public int rand(int min, int max) {
         int n = max - min;
         Random rand = new Random();
-        int i = rand.nextInt(n) + min;
-        return i;
+        return rand.nextInt(n) + min;
 
     }
 }
