@@ -366,7 +366,7 @@ public class PrayerTiming implements LocationListener {
             epochAstro = ((year + 4800 + ((month - 14) / 12)) * 1461) / 4 + ((month - 2 - 12 * ((month - 14) / 12)) * 367) / 12 - (3 * ((year + 4900 + (month - 14) / 12) / 100)) / 4 + correctionDate - 32075; // Gregorian calendar
         }
 
-        epochCivil = (int) (epochAstro - 1948440 + 10632);
+        epochCivil = epochAstro - 1948440 + 10632;
 
         int n = ((epochCivil - 1) / (360 * 30 + 1));
         int day = (epochCivil - n * (30 * 360 + 1)) + 354;
