@@ -35,6 +35,7 @@ import com.garvalix.prayertimes.salatuk.muslims.databinding.FragmentQiblaBinding
 import com.garvalix.prayertimes.salatuk.muslims.databinding.MangnetometerDialogDesignBinding
 import com.garvalix.prayertimes.salatuk.muslims.models.LocationDetailModel
 import com.garvalix.prayertimes.salatuk.muslims.models.QiblaDials
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.DialUtils
 import com.garvalix.prayertimes.salatuk.muslims.utils.ExtensionFunctions
 import com.garvalix.prayertimes.salatuk.muslims.utils.IslamicCalendar
@@ -242,12 +243,12 @@ class QiblaFragment : Fragment() {
      * device facing 90° (east), the dial sits at -90°. Both rotations pivot on the view's centre.
      */
     fun adjustQiblaBg(azimuth: Float) {
-        val an = RotateAnimation(-currentAzimuth, -azimuth, Animation.RELATIVE_TO_SELF, 0.5f,
-            Animation.RELATIVE_TO_SELF, 0.5f
+        val an = RotateAnimation(-currentAzimuth, -azimuth, Animation.RELATIVE_TO_SELF, Constants.QIBLA_ANIMATION_X_Y_VALUE,
+            Animation.RELATIVE_TO_SELF, Constants.QIBLA_ANIMATION_X_Y_VALUE
         )
         // Kept so the next animation starts from this heading instead of jumping back to zero.
         currentAzimuth = azimuth
-        an.duration = 500
+        an.duration = Constants.QIBLA_ANIMATION_DURATION
         an.repeatCount = 0
         // Without fillAfter the view would snap back to its unrotated drawable when the 500 ms
         // animation ends.
@@ -262,11 +263,11 @@ class QiblaFragment : Fragment() {
      */
     fun adjustQiblaArrow(azimuth: Float) {
         val alpha = -currentAzimuth + qiblaDegree
-        val an = RotateAnimation(alpha, -azimuth + qiblaDegree, Animation.RELATIVE_TO_SELF, 0.5f,
-            Animation.RELATIVE_TO_SELF, 0.5f
+        val an = RotateAnimation(alpha, -azimuth + qiblaDegree, Animation.RELATIVE_TO_SELF, Constants.QIBLA_ANIMATION_X_Y_VALUE,
+            Animation.RELATIVE_TO_SELF, Constants.QIBLA_ANIMATION_X_Y_VALUE
         )
         currentAzimuth = azimuth
-        an.duration = 500
+        an.duration = Constants.QIBLA_ANIMATION_DURATION
         an.repeatCount = 0
         an.fillAfter = true
         binding!!.ivQiblaArrow.startAnimation(an)
