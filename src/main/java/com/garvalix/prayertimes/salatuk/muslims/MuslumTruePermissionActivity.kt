@@ -243,8 +243,8 @@ class MuslumTruePermissionActivity : AppCompatActivity(), EasyPermissions.Permis
         // Asks for a high-accuracy fix every 4000 ms, or every 2000 ms at the fastest, delivered
         // on the main looper.
         val locationRequest = LocationRequest.create()
-        locationRequest.interval = 4000
-        locationRequest.fastestInterval = 2000
+        locationRequest.interval = Constants.LOCATION_REQUEST_INTERVAL
+        locationRequest.fastestInterval = Constants.LOCATION_REQUEST_FASTEST_INTERVAL
         locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         fusedLocationProviderClient.requestLocationUpdates(
             locationRequest,

@@ -79,6 +79,8 @@ import com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase.KDatabase
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase.KQuranModel
 import com.garvalix.prayertimes.salatuk.muslims.ui.videosplay.models.ForYouModelClass
 import com.garvalix.prayertimes.salatuk.muslims.utils.AlaramReceieverClass
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants.LOCATION_REQUEST_FASTEST_INTERVAL
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants.LOCATION_REQUEST_INTERVAL
 import com.garvalix.prayertimes.salatuk.muslims.utils.ExtensionFunctions.clickWithDebounceNavigation
 import com.garvalix.prayertimes.salatuk.muslims.utils.LocationSelectorProgressLoaderDialog
 import com.garvalix.prayertimes.salatuk.muslims.utils.MuslimConstants
@@ -614,8 +616,8 @@ class MainActivityMuslim : AppCompatActivity(),
         // main looper. The lint check is suppressed, so callers must already hold location
         // permission.
         LocationRequest.create().apply {
-            interval = 4000
-            fastestInterval = 2000
+            interval = LOCATION_REQUEST_INTERVAL
+            fastestInterval = LOCATION_REQUEST_FASTEST_INTERVAL
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         }.also {
             fusedLocationProviderClient.requestLocationUpdates(

@@ -260,8 +260,8 @@ class LocationActivityMuslimTwo : AppCompatActivity(), EasyPermissions.Permissio
         val mLocationRequest = LocationRequest.create()
         // Intervals are in milliseconds: an update about every 4 s, and never faster than every 2
         // s.
-        mLocationRequest.interval = 4000
-        mLocationRequest.fastestInterval = 2000
+        mLocationRequest.interval = Constants.LOCATION_REQUEST_INTERVAL
+        mLocationRequest.fastestInterval = Constants.LOCATION_REQUEST_FASTEST_INTERVAL
         mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         fusedLocationProviderClient.requestLocationUpdates(
             mLocationRequest,
