@@ -373,8 +373,8 @@ class MuslumTruePermissionActivity : AppCompatActivity(), EasyPermissions.Permis
         if (Build.VERSION.SDK_INT > 32) {
             EasyPermissions.requestPermissions(
                 this,
-                "Kindly Give location permission to continue",
-                1001,
+                Constants.RATIONAL_MESSAGE,
+                Constants.REQUEST_PERMISSION_CODE,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.POST_NOTIFICATIONS,
@@ -385,8 +385,8 @@ class MuslumTruePermissionActivity : AppCompatActivity(), EasyPermissions.Permis
         } else {
             EasyPermissions.requestPermissions(
                 this,
-                "Kindly Give location permission to continue",
-                1001,
+                Constants.RATIONAL_MESSAGE,
+                Constants.REQUEST_PERMISSION_CODE,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE

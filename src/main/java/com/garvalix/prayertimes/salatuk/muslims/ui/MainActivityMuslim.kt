@@ -81,6 +81,8 @@ import com.garvalix.prayertimes.salatuk.muslims.ui.videosplay.models.ForYouModel
 import com.garvalix.prayertimes.salatuk.muslims.utils.AlaramReceieverClass
 import com.garvalix.prayertimes.salatuk.muslims.utils.Constants.LOCATION_REQUEST_FASTEST_INTERVAL
 import com.garvalix.prayertimes.salatuk.muslims.utils.Constants.LOCATION_REQUEST_INTERVAL
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants.RATIONAL_MESSAGE
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants.REQUEST_LOCATION_CODE
 import com.garvalix.prayertimes.salatuk.muslims.utils.ExtensionFunctions.clickWithDebounceNavigation
 import com.garvalix.prayertimes.salatuk.muslims.utils.LocationSelectorProgressLoaderDialog
 import com.garvalix.prayertimes.salatuk.muslims.utils.MuslimConstants
@@ -696,8 +698,8 @@ class MainActivityMuslim : AppCompatActivity(),
     private fun requestLocationPermissions() {
         EasyPermissions.requestPermissions(
             this,
-            "Kindly Give location permission to continue",
-            1001,
+            RATIONAL_MESSAGE,
+            REQUEST_LOCATION_CODE,
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
         )
@@ -709,8 +711,8 @@ class MainActivityMuslim : AppCompatActivity(),
      * found in perms are counted, so fine plus coarse location granted gives a count of 2.
      */
     val requiredPermissions2 = arrayOf<Any>(
-        "Kindly Give location permission to continue",
-        1001,
+        RATIONAL_MESSAGE,
+        REQUEST_LOCATION_CODE,
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -443,8 +443,8 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
         } else {
             EasyPermissions.requestPermissions(
                 this,
-                "Kindly Give permission to save th  image",
-                1002,
+                Constants.RATIONAL_MESSAGE_WRITE_EXTERNAL,
+                Constants.REQUEST_WRITE_EXTERNAL_STORAGE_CODE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         }

@@ -344,8 +344,8 @@ class LocationActivityMuslimTwo : AppCompatActivity(), EasyPermissions.Permissio
         // and the rationale text appears if the user declined before.
         EasyPermissions.requestPermissions(
             this,
-            "Kindly Give location permission to continue",
-            1001,
+            Constants.RATIONAL_MESSAGE,
+            Constants.REQUEST_LOCATION_CODE,
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
         )
