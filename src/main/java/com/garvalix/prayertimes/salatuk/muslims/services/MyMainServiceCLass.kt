@@ -21,6 +21,7 @@ import androidx.work.WorkManager
 import com.batoulapps.adhan.Prayer
 import com.batoulapps.adhan.PrayerTimes
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.adsmanager.BaseApplication
 import com.garvalix.prayertimes.salatuk.muslims.models.PrayerModel
 import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.MuslimPrayerTimeManager
@@ -56,7 +57,7 @@ class MyMainServiceCLass : Service() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // On O and later, the notification only appears if the channel
                 // "exampleServiceChannel" already exists.
-                notification = Notification.Builder(this, "exampleServiceChannel")
+                notification = Notification.Builder(this, BaseApplication.CHANNEL_ID)
                     .setContentTitle(prayerName()).setContentText(prayerTimes()).setAutoCancel(true)
                     .setSmallIcon(R.drawable.muslim_app_icon).setColor(
                         ContextCompat.getColor(this, R.color.blue)

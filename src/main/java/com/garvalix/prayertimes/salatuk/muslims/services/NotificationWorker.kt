@@ -86,7 +86,7 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
         // package.
         val azan_sound_uri = Uri.parse("android.resource://" + context.packageName + "/" + azanSound)
 
-        var builder = NotificationCompat.Builder(context, "tm_001")
+        var builder = NotificationCompat.Builder(context, Constants.NOTIFICATION_CHANNEL_ID)
         val intent = Intent(context, PrayerTimeSettingsActivityMuslim::class.java)
         val pendingIntent = TaskStackBuilder.create(context).run {
             addNextIntentWithParentStack(intent)
@@ -126,7 +126,7 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
 
             // From Android O on, sound and importance come from the channel. Once "tm_001" exists,
             // creating it again does not change its sound.
-            val channel = NotificationChannel("tm_001", "Prayer Alert", NotificationManager.IMPORTANCE_HIGH)
+            val channel = NotificationChannel(Constants.NOTIFICATION_CHANNEL_ID, "Prayer Alert", NotificationManager.IMPORTANCE_HIGH)
             builder.setSound(azan_sound_uri)
             builder.priority = NotificationCompat.PRIORITY_HIGH
 
@@ -198,11 +198,11 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
 
         val azan_sound_uri = Uri.parse("android.resource://" + context.packageName + "/" + azanSound)
 
-        var builder = NotificationCompat.Builder(context, "tm_001")
+        var builder = NotificationCompat.Builder(context, Constants.NOTIFICATION_CHANNEL_ID)
         val alarm_id = input.getInt("id", 1)
 
         if (is_enabled_prayer && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channel = NotificationChannel("tm_001", "Prayer Alert", NotificationManager.IMPORTANCE_HIGH)
+            val channel = NotificationChannel(Constants.NOTIFICATION_CHANNEL_ID, "Prayer Alert", NotificationManager.IMPORTANCE_HIGH)
 
             val intent = Intent(applicationContext, MainActivityMuslim::class.java)
             val pendingIntent = TaskStackBuilder.create(applicationContext).run {
@@ -242,7 +242,7 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
             notificationmanager.notify(alarm_id, builder.build())
         }
 
-        val notification = NotificationCompat.Builder(applicationContext, "tm_001")
+        val notification = NotificationCompat.Builder(applicationContext, Constants.NOTIFICATION_CHANNEL_ID)
             .setContentTitle(prayerName(applicationContext))
             .setTicker(prayerTimes(applicationContext))
             .setSmallIcon(R.drawable.muslim_app_icon)
@@ -282,11 +282,11 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
 
         val azan_sound_uri = Uri.parse("android.resource://" + context.packageName + "/" + azanSound)
 
-        var builder = NotificationCompat.Builder(context, "tm_001")
+        var builder = NotificationCompat.Builder(context, Constants.NOTIFICATION_CHANNEL_ID)
         val alarm_id = input.getInt("id", 1)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channel = NotificationChannel("tm_001", "Prayer Alert", NotificationManager.IMPORTANCE_HIGH)
+            val channel = NotificationChannel(Constants.NOTIFICATION_CHANNEL_ID, "Prayer Alert", NotificationManager.IMPORTANCE_HIGH)
 
             val intent = Intent(applicationContext, MainActivityMuslim::class.java)
             val pendingIntent = TaskStackBuilder.create(applicationContext).run {
@@ -331,7 +331,7 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
             R.drawable.muslim_app_icon
         ) as BitmapDrawable
 
-        val notification = NotificationCompat.Builder(applicationContext, "tm_001")
+        val notification = NotificationCompat.Builder(applicationContext, Constants.NOTIFICATION_CHANNEL_ID)
             .setContentTitle(prayerName(applicationContext))
             .setContentText(prayerTimes(applicationContext))
             .setAutoCancel(true)
