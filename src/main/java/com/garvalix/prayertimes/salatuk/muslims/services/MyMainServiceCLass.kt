@@ -93,13 +93,13 @@ class MyMainServiceCLass : Service() {
             val timeDiff: Long = prayerModel.time - currentTimeStamp
             val notificationWork: OneTimeWorkRequest =
                 OneTimeWorkRequest.Builder(NotificationWorker::class.java)
-                    .setInitialDelay(timeDiff, TimeUnit.MILLISECONDS).addTag("adhan_alert")
+                    .setInitialDelay(timeDiff, TimeUnit.MILLISECONDS).addTag(Constants.ADHAN_NOTIFICATION_WORK_TAG)
                     .setInputData(inputData).build()
             val instance: WorkManager = WorkManager.getInstance(context)
             // The fixed unique name with REPLACE cancels any pending "adhan_work", so only one
             // next-prayer job is ever queued.
             instance.enqueueUniqueWork(
-                "adhan_work", ExistingWorkPolicy.REPLACE, notificationWork
+                Constants.ADHAN_NOTIFICATION_WORK_NAME, ExistingWorkPolicy.REPLACE, notificationWork
             )
         } catch (e: Exception) {
         }

@@ -166,14 +166,14 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
 
             val notificationWork = OneTimeWorkRequest.Builder(NotificationWorker::class.java)
                 .setInitialDelay(delay, TimeUnit.MILLISECONDS)
-                .addTag("adhan_alert")
+                .addTag(Constants.ADHAN_NOTIFICATION_WORK_TAG)
                 .setInputData(inputData)
                 .build()
 
             // The unique name with REPLACE keeps a single pending adhan request; each enqueue
             // replaces the one before.
             WorkManager.getInstance(context)
-                .enqueueUniqueWork("adhan_work", ExistingWorkPolicy.REPLACE, notificationWork)
+                .enqueueUniqueWork(Constants.ADHAN_NOTIFICATION_WORK_NAME, ExistingWorkPolicy.REPLACE, notificationWork)
 
         }catch (e : Exception){
         }

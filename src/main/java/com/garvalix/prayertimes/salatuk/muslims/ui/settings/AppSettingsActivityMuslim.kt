@@ -31,6 +31,7 @@ import com.garvalix.prayertimes.salatuk.muslims.ui.LanguageFirstTimeActivityMusl
 import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranSettingActivity
 import com.garvalix.prayertimes.salatuk.muslims.utils.AppLinkModel
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.ExtensionFunctions
 import com.garvalix.prayertimes.salatuk.muslims.utils.FontTypeFace
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
@@ -306,14 +307,14 @@ class AppSettingsActivityMuslim : AppCompatActivity(), View.OnClickListener, Chi
         // and the tag "adhan_alert".
         val oneTimeWorkRequest = OneTimeWorkRequest.Builder(NotificationWorker::class.java)
             .setInitialDelay(15000L, TimeUnit.MILLISECONDS)
-            .addTag("adhan_alert")
+            .addTag(Constants.ADHAN_NOTIFICATION_WORK_TAG)
             .setInputData(data)
             .build()
 
         // REPLACE cancels any pending work under the unique name "adhan_work" and puts this
         // request in its place, so repeated tests never stack.
         WorkManager.getInstance(this).enqueueUniqueWork(
-            "adhan_work",
+            Constants.ADHAN_NOTIFICATION_WORK_NAME,
             ExistingWorkPolicy.REPLACE,
             oneTimeWorkRequest
         )
