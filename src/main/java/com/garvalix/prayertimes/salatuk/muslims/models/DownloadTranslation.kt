@@ -70,7 +70,7 @@ class DownloadTranslation (
     fun download(languageKey: String) {
         // getDir creates the directory if needed; the zip and its extracted contents both live
         // here.
-        val folder = context.getDir("translations", Context.MODE_PRIVATE)
+        val folder = context.getDir(Constants.TRANSLATION_FOLDER, Context.MODE_PRIVATE)
         val absoluteFolder = folder.path
         val file = File(absoluteFolder, "$languageKey.zip")
         // Removes any zip left over from an earlier run before the new transfer starts.
@@ -191,7 +191,7 @@ class DownloadTranslation (
             progressDialog: Dialog,
             languageAdsValue: Boolean,
         ) {
-            val folder = context.getDir("translations", Context.MODE_PRIVATE)
+            val folder = context.getDir(Constants.TRANSLATION_FOLDER, Context.MODE_PRIVATE)
             val absoluteFolder = folder.path
             val file = File(absoluteFolder, "$languageKey.zip")
             if (file.exists()) file.delete()

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
@@ -47,7 +48,7 @@ class ALQayyamStepOne : Fragment(), View.OnClickListener {
         ivPlay = v.findViewById<View>(R.id.ivPlay) as ImageView
         ivPlay?.setOnClickListener(this)
         // The host context must be an Activity, or this cast throws.
-        salahDownloader =  DownloadKalma(context as Activity, "salah")
+        salahDownloader =  DownloadKalma(context as Activity, Constants.SALAH_FOLDER_NAME)
     }
 
     override fun onClick(v: View) {
@@ -137,7 +138,7 @@ class ALQayyamStepOne : Fragment(), View.OnClickListener {
      * Returns the clip only if it exists on disk. Any exception while checking also gives null.
      */
     fun getAllFiles(): File? {
-        val path = FileLoading.getFilePath("salah", "salah/subhanakallah.mp3", requireContext())
+        val path = FileLoading.getFilePath(Constants.SALAH_FOLDER_NAME, "salah/subhanakallah.mp3", requireContext())
         Log.d("TESTAG", "Path: $path")
         try {
             // get a file

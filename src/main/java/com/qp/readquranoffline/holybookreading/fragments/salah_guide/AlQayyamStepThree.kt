@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
@@ -45,7 +46,7 @@ class AlQayyamStepThree : Fragment(), View.OnClickListener {
         ivPlay = v.findViewById<View>(R.id.ivPlay) as ImageView
         ivPlay?.setOnClickListener(this)
         // Requires the host context to be an Activity, or the cast throws.
-        salahDownloader =  DownloadKalma(context as Activity, "salah")
+        salahDownloader =  DownloadKalma(context as Activity, Constants.SALAH_FOLDER_NAME)
 
     }
 
@@ -129,7 +130,7 @@ class AlQayyamStepThree : Fragment(), View.OnClickListener {
      * Gives the clip only when it exists. Both a missing file and an exception give null.
      */
     fun getAllFiles(): File? {
-        val path = FileLoading.getFilePath("salah", "salah/surahikhlaas.mp3", requireContext())
+        val path = FileLoading.getFilePath(Constants.SALAH_FOLDER_NAME, "salah/surahikhlaas.mp3", requireContext())
         Log.d("TESTAG", "Path: $path")
         try {
             // get a file

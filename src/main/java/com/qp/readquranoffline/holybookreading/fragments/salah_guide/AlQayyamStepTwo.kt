@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
@@ -51,7 +52,7 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
 
 
         ivPlay?.setOnClickListener(this)
-        salahDownloader = DownloadKalma(context as Activity, "salah")
+        salahDownloader = DownloadKalma(context as Activity, Constants.SALAH_FOLDER_NAME)
 
     }
 
@@ -169,7 +170,7 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
      */
     fun getAllFiles(): File? {
 
-            val folderPath = FileLoading.getFilePath("salah", "salah", requireContext())
+            val folderPath = FileLoading.getFilePath(Constants.SALAH_FOLDER_NAME, Constants.SALAH_FOLDER_NAME, requireContext())
             Log.d("TESTAG", "Path: $folderPath")
         try {
             val folder = File(folderPath)

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 
@@ -49,7 +50,7 @@ class QuoodThirdFragment : Fragment(), View.OnClickListener {
         if (ivPlay!=null)
             ivPlay!!.setOnClickListener(this@QuoodThirdFragment)
         // The cast requires the fragment to be attached to an Activity host.
-        salahDownloader= DownloadKalma(context as Activity, "salah")
+        salahDownloader= DownloadKalma(context as Activity, Constants.SALAH_FOLDER_NAME)
     }
 
     override fun onClick(v: View) {
@@ -136,7 +137,7 @@ class QuoodThirdFragment : Fragment(), View.OnClickListener {
      * the caller to the download dialogue.
      */
     fun getAllFiles(): File? {
-        val path = FileLoading.getFilePath("salah", "salah/rabbi_jalni_muqimas_salati.mp3", requireContext())
+        val path = FileLoading.getFilePath(Constants.SALAH_FOLDER_NAME, "salah/rabbi_jalni_muqimas_salati.mp3", requireContext())
 
         Log.d("TESTAG", "Path: $path")
         try {

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 
@@ -49,7 +50,7 @@ class RukuFragment : Fragment(), View.OnClickListener {
         ivPlay=v.findViewById<View>(R.id.ivPlay) as ImageView
         if (ivPlay!=null)
             ivPlay!!.setOnClickListener(this@RukuFragment)
-        salahDownloader= DownloadKalma(context as Activity, "salah")
+        salahDownloader= DownloadKalma(context as Activity, Constants.SALAH_FOLDER_NAME)
     }
 
     override fun onClick(v: View) {
@@ -139,7 +140,7 @@ class RukuFragment : Fragment(), View.OnClickListener {
      * Returns the salah folder only when it exists. The caller appends each clip's file name.
      */
     fun getAllFiles(): File? {
-        val path = FileLoading.getFilePath("salah", "salah", requireContext())
+        val path = FileLoading.getFilePath(Constants.SALAH_FOLDER_NAME, Constants.SALAH_FOLDER_NAME, requireContext())
 
         Log.d("TESTAG", "Path: $path")
         try {

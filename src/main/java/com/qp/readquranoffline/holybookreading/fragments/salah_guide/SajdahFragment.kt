@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
@@ -37,7 +38,7 @@ class SajdahFragment : Fragment(), View.OnClickListener {
         super.onViewCreated(v, savedInstanceState)
         ivPlay = v.findViewById<View>(R.id.ivPlay) as ImageView
         ivPlay?.setOnClickListener(this)
-        salahDownloader = DownloadKalma(context as Activity, "salah")
+        salahDownloader = DownloadKalma(context as Activity, Constants.SALAH_FOLDER_NAME)
 
     }
 
@@ -145,11 +146,11 @@ class SajdahFragment : Fragment(), View.OnClickListener {
     fun getAllFiles(): File? {
         Log.d(
             "TESTAG",
-            "Path: " + FileLoading.getFilePath("salah", "salah", requireContext())
+            "Path: " + FileLoading.getFilePath(Constants.SALAH_FOLDER_NAME, Constants.SALAH_FOLDER_NAME, requireContext())
         )
         try {
             val directory = File(
-                FileLoading.getFilePath("salah", "salah", requireContext())
+                FileLoading.getFilePath(Constants.SALAH_FOLDER_NAME, Constants.SALAH_FOLDER_NAME, requireContext())
             )
             if (directory.exists()) {
                 return directory

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
@@ -41,7 +42,7 @@ class SalamFragment : Fragment(), View.OnClickListener {
         super.onViewCreated(v, savedInstanceState)
         ivPlay = v.findViewById<View>(R.id.ivPlay) as ImageView
         ivPlay?.setOnClickListener(this)
-        salahDownloader = DownloadKalma(context as Activity, "salah")
+        salahDownloader = DownloadKalma(context as Activity, Constants.SALAH_FOLDER_NAME)
 
     }
 
@@ -145,11 +146,11 @@ class SalamFragment : Fragment(), View.OnClickListener {
     fun getAllFiles(): File? {
         Log.d(
             "TESTAG",
-            "Path: " + FileLoading.getFilePath("salah", "salah/aslaamoalikumrehmatollah.mp3", requireContext())
+            "Path: " + FileLoading.getFilePath(Constants.SALAH_FOLDER_NAME, "salah/aslaamoalikumrehmatollah.mp3", requireContext())
         )
         try {
             val directory = File(
-                FileLoading.getFilePath("salah", "salah/aslaamoalikumrehmatollah.mp3", requireContext())
+                FileLoading.getFilePath(Constants.SALAH_FOLDER_NAME, "salah/aslaamoalikumrehmatollah.mp3", requireContext())
             )
             if (directory.exists()) {
                 return directory

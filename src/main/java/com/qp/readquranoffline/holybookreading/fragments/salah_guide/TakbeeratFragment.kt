@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
@@ -43,7 +44,7 @@ class TakbeeratFragment : Fragment(), View.OnClickListener {
 
         // Needs the fragment to be hosted by an Activity, because the cast throws if context is
         // anything else.
-        salahDownloader =  DownloadKalma(context as Activity,"salah")
+        salahDownloader =  DownloadKalma(context as Activity,Constants.SALAH_FOLDER_NAME)
 
     }
 
@@ -146,7 +147,7 @@ class TakbeeratFragment : Fragment(), View.OnClickListener {
     fun getAllFiles(): File? {
         //Checking if files exists
 
-        val path = FileLoading.getFilePath("salah", "salah/allahhoakber.mp3", requireContext())
+        val path = FileLoading.getFilePath(Constants.SALAH_FOLDER_NAME, "salah/allahhoakber.mp3", requireContext())
         Log.d("TESTAG", "Path: " + path)
         try {
             val file = File(path)

@@ -24,6 +24,7 @@ import com.garvalix.prayertimes.salatuk.muslims.ui.pagequran.PageQuranActivityMu
 import com.garvalix.prayertimes.salatuk.muslims.ui.prayertracker.PrayerTrackerActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.ui.qaida.QaedaNoraniaLearnActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.ui.tasbeeh.TasbeehListActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma
 import com.garvalix.prayertimes.salatuk.muslims.utils.DownloadKalma2
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
@@ -50,7 +51,7 @@ class MoreFragment : Fragment() {
         _binding = FragmentMoreBinding.inflate(inflater, container, false)
         // The context is cast to Activity here, so this throws if the fragment's context is null
         // or is not an Activity.
-        qaidaDownloader = DownloadKalma2(context as Activity, "qaida_norane")
+        qaidaDownloader = DownloadKalma2(context as Activity, Constants.QAIDA_FOLDER_NAME)
         return _binding.root
     }
 
@@ -214,7 +215,7 @@ class MoreFragment : Fragment() {
      * exception thrown while checking also results in null.
      */
     fun getAllFiles(): File? {
-        val path = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+        val path = FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
         Log.d("TESTAG", "Path: $path")
         try {
             val file: File = File(path)

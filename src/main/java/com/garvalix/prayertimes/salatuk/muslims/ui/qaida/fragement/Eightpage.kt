@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -394,7 +395,7 @@ class Eightpage : Fragment(), View.OnClickListener {
      * folder does not exist or the check throws, and every caller skips its work on null.
      */
     fun getAllFiles(): File? {
-        val PATH = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+        val PATH = FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
         Log.d("TESTAG", "Path: $PATH")
         try {
 

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 
 import java.io.File
@@ -398,7 +399,7 @@ class Eleventh : Fragment(), View.OnClickListener {
      */
     fun getAllFiles():File?{
         var myDir :File?=null
-        val path = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+        val path = FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
 
         Log.d("TESTAG", "Path: $path")
         // Any exception while checking the path is swallowed and the result stays null.

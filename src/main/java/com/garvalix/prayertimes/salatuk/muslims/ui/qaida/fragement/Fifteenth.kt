@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -377,7 +378,7 @@ class Fifteenth : Fragment(), View.OnClickListener {
      * null. The check runs again on every call, with no caching.
      */
     fun getAllFiles(): File? {
-        val dir = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+        val dir = FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
         Log.d("TESTAG", "Path: $dir")
         try {
             val file = File(dir)

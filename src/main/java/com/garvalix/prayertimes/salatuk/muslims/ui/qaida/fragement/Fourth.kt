@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -440,7 +441,7 @@ class Fourth : Fragment(), View.OnClickListener {
      * when it exists, otherwise null, so callers skip playback and loading.
      */
     fun getAllFiles(): File? {
-        val folderName = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+        val folderName = FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
         val path = File(folderName)
         Log.d("TESTAG", "Path: $folderName")
         return try {

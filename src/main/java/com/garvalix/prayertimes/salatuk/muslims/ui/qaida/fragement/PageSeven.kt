@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -557,7 +558,7 @@ class PageSeven : Fragment(), View.OnClickListener {
      * is logged on every call, including once per tap.
      */
     fun getAllFiles(): File? {
-        val path = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+        val path = FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
         Log.d("TESTAG","Path: $path")
         return try {
             val folder = File(path)

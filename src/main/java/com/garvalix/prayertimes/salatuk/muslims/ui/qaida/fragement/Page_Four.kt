@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 
 import java.io.File
@@ -378,13 +379,13 @@ class Page_Four : Fragment(), View.OnClickListener {
             // Returns null unless the fixed directory exists, and any exception during the check
             // also yields null.
             val files: File? = null
-            Log.d("TESTAG", "Path: " + FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
+            Log.d("TESTAG", "Path: " + FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext()))
             try {
                 // The existence check runs on every read, so each tap and the background load
                 // query the file system again.
-                val directory = File(FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
+                val directory = File(FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext()))
                 if (directory.exists()) {
-                    return File(FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
+                    return File(FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext()))
                 }
             } catch (_: Exception) {
             }

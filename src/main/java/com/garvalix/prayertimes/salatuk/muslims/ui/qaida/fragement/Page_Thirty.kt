@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 
 import java.io.File
@@ -131,7 +132,7 @@ class Page_Thirty : Fragment(), View.OnClickListener {
      */
     val allFiles: File?
         get() {
-            val path = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+            val path = FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
             Log.d("TESTAG", "Path: $path")
             try {
                 val albumFile = File(path)

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -442,13 +443,13 @@ class Page_Three : Fragment(), View.OnClickListener {
     // Folder holding the qaida images and sounds, or null if it does not exist.
     fun getAllFiles(): File? {
         val path =
-            FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+            FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
         Log.d("TESTAG", "Path: $path")
         // Only existence is checked. Any exception while probing the path gives null, the same as
         // a missing folder.
         return try {
             val folder =
-                File(FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
+                File(FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext()))
             if (folder.exists()) {
                 folder
             } else null

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -156,7 +157,7 @@ class Page_Twenty : Fragment(), View.OnClickListener {
      */
     fun getAllFiles(): File? {
         val assetDir =
-            FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+            FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
 
         Log.d("TESTAG", "Path: $assetDir")
 

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -372,7 +373,7 @@ class Page_Two : Fragment(), View.OnClickListener {
      * loads or plays.
      */
     fun getAllFiles():File? {
-        val pathNameToWatch = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+        val pathNameToWatch = FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
         // Logs the path on every call, including once per tap.
         Log.d("TESTAG", "Path: $pathNameToWatch")
         try {

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -455,7 +456,7 @@ class QaidaMainActivity : Fragment(), View.OnClickListener {
      */
     val allFiles: File?
         get() {
-            val path = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+            val path = FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
             // This logs once per access, which means once per tap and once on view creation.
             Log.d("TESTAG", "Path: $path")
             try {

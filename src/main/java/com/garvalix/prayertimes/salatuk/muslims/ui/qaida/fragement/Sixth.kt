@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -406,7 +407,7 @@ class Sixth : Fragment(), View.OnClickListener {
      * loading and playback.
      */
     fun getAllFiles(): File? {
-        val path = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+        val path = FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
         // This logs on every call, which means on every tap as well as on view creation.
         Log.d("TESTAG", "Path: $path")
         return try {

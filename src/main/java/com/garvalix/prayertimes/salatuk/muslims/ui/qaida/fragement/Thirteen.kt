@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -269,9 +270,9 @@ class Thirteen : Fragment(), View.OnClickListener{
      * "<folder>/qaeda_page14.png".
      */
     fun getAllFiles(): File? {
-        Log.d("TESTAG","Path: "+FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
+        Log.d("TESTAG","Path: "+FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext()))
         return try {
-            val file = File(FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
+            val file = File(FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext()))
             if (file.exists()) {
                 file
             } else {

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -123,10 +124,10 @@ class Thirty_Five : Fragment(), View.OnClickListener {
     }
 
     fun getAllFiles(): File? {
-        Log.d("TESTAG", "Path: " + FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
+        Log.d("TESTAG", "Path: " + FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext()))
         return try {
             // The return inside run exits getAllFiles directly. Any exception also yields null.
-            File(FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())).run {
+            File(FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())).run {
                 return if(this.exists())
                     this
                 else

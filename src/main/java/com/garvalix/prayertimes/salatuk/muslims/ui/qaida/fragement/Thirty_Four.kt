@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -184,9 +185,9 @@ class Thirty_Four : Fragment(), View.OnClickListener {
      * nothing to load.
      */
     fun getAllFiles(): File? {
-        Log.d("TESTAG", "Path: " + FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext()))
+        Log.d("TESTAG", "Path: " + FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext()))
         return try {
-            File(FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())).run {
+            File(FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())).run {
                 return if (this.exists())
                     this
                 else

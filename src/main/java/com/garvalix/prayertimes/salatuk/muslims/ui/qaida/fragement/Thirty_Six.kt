@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -143,7 +144,7 @@ class Thirty_Six : Fragment(), View.OnClickListener {
      * The app's qaida_norane folder. It returns null unless the folder exists.
      */
     fun getAllFiles(): File? {
-        val rootPath = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+        val rootPath = FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
         Log.d("TESTAG","Path: $rootPath")
         try {
             val folder = File(rootPath)

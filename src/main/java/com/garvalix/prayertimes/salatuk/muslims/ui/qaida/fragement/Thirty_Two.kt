@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 import java.io.File
 import java.io.IOException
@@ -126,7 +127,7 @@ class Thirty_Two : Fragment(), View.OnClickListener {
      * Null when the directory is absent or checking it throws; the path is logged on every call.
      */
     fun getAllFiles(): File? {
-        val dirPath = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+        val dirPath = FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
         Log.d("TESTAG", "Path: $dirPath")
         return try {
             val file = File(dirPath)

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.garvalix.prayertimes.salatuk.muslims.R
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.FileLoading
 
 import java.io.File
@@ -148,7 +149,7 @@ class Twenty_One : Fragment(), View.OnClickListener {
     }
     public fun getAllFiles(): File? {
 
-        val path = FileLoading.getFilePath("qaida_norane", "qaida_norane", requireContext())
+        val path = FileLoading.getFilePath(Constants.QAIDA_FOLDER_NAME, Constants.QAIDA_FOLDER_NAME, requireContext())
         Log.d("TESTAG", "Path: $path")
         return try {
             val directory = File(path)
