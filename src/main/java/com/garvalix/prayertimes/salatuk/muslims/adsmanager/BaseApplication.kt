@@ -113,7 +113,7 @@ class BaseApplication : Hilt_BaseApplication() {
             val selectQuery = "field4=$surahIndex"
             try {
                 c = AppConstant.dbHelper.query(
-                    "Students", columns, selectQuery, null,
+                    KDatabaseHelper.TABLE_NAME, columns, selectQuery, null,
                     null, null, null
                 )
 

@@ -1026,7 +1026,7 @@ class MainActivityMuslim : AppCompatActivity(),
             val selection = "field2=$verseNo"
             try {
                 cursor = AppConstant.dbHelper.query(
-                    "Students",
+                    KDatabaseHelper.TABLE_NAME,
                     columns,
                     selection,
                     null,

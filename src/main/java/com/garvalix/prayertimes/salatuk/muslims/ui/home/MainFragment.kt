@@ -438,7 +438,7 @@ class MainFragment : Fragment(), MainItemsInterface {
                 dbHelper.openDataBase()
                 val columns = arrayOf("field1", "field2", "field3", "field4", "field5", "field6", "field7", "field8")
                 KDatabaseHelper.myDataBase?.query(
-                    "Students", columns, "field2=?", arrayOf(verseNo.toString()), null, null, null
+                    KDatabaseHelper.TABLE_NAME, columns, "field2=?", arrayOf(verseNo.toString()), null, null, null
                 )?.use { cursor ->
                     if (cursor.moveToFirst()) {
                         ayah = KQuranModel(

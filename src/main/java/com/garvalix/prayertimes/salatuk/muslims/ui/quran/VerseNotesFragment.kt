@@ -159,7 +159,7 @@ class VerseNotesFragment : AppCompatActivity() {
             // If the query throws, the error is only logged and c keeps its previous value, which
             // is null on the first call.
             c = AppConstant.dbHelper.query(
-                "Students", arrayOf<String>("field1", "field2", "field3", "field4 ", "field5", "field6", "field7", "field8"),
+                KDatabaseHelper.TABLE_NAME, arrayOf<String>("field1", "field2", "field3", "field4 ", "field5", "field6", "field7", "field8"),
                 "field2" + "=" + bindData, null, null, null, null
             )
         } catch (e: Exception) {

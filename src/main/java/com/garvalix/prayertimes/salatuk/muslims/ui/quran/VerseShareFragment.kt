@@ -262,7 +262,7 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
             requireContext()
         )
         c = AppConstant.dbHelper.query(
-            "Students", // A convenience method to query the table.
+            KDatabaseHelper.TABLE_NAME, // A convenience method to query the table.
             columns,               // The array of columns to return.
             whereClause,               // The columns for the where clause.
             null,                   // The values for the where clause.

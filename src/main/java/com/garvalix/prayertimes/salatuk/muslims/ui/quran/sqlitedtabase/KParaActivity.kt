@@ -155,7 +155,7 @@ class KParaActivity : AppCompatActivity() {
         val clause = "field3=${this.surahIndex}"
         try {
             c = AppConstant.dbHelper!!.query(
-                "Students",
+                KDatabaseHelper.TABLE_NAME,
                 columns,
                 clause,
                 null,

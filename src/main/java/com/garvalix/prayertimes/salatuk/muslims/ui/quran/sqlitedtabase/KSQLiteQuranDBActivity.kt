@@ -843,7 +843,7 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
             val selection2 = "field3=$surahIndex"
             if (status == "juz") {
                 try {
-                    c = AppConstant.dbHelper!!.query("Students",
+                    c = AppConstant.dbHelper!!.query(KDatabaseHelper.TABLE_NAME,
                         columns,
                         selection2,
                         null,
@@ -855,7 +855,7 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
                 }
             } else if (status == "surah") {
                 try {
-                    c = AppConstant.dbHelper!!.query("Students",
+                    c = AppConstant.dbHelper!!.query(KDatabaseHelper.TABLE_NAME,
                         columns,
                         selection,
                         null,
@@ -867,7 +867,7 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
                 }
             } else {
                 try {
-                    c = AppConstant.dbHelper!!.query("Students",
+                    c = AppConstant.dbHelper!!.query(KDatabaseHelper.TABLE_NAME,
                         columns,
                         selection,
                         null,
