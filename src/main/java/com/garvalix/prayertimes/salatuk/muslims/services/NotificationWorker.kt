@@ -100,7 +100,7 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
         builder.setContentText(prayerTimes(context))
         builder.setAutoCancel(true)
 
-        if (defaultSharedPreferences.getBoolean("VIBRATE_ON_NOTIFICATION_KEY", false)) {
+        if (defaultSharedPreferences.getBoolean(Constants.VIBRATE_ON_NOTIFICATION_KEY, false)) {
             // The pattern alternates off and on, starting with a pause: 1 s wait, 1 s buzz, 1 s
             // wait, 1 s buzz, 1 s wait.
             builder.setVibrate(longArrayOf(1000, 1000, 1000, 1000, 1000))
@@ -216,7 +216,7 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
             builder.setContentText(prayerTimes(applicationContext))
             builder.setAutoCancel(true)
 
-            if (defaultSharedPreferences.getBoolean("VIBRATE_ON_NOTIFICATION_KEY", false)) {
+            if (defaultSharedPreferences.getBoolean(Constants.VIBRATE_ON_NOTIFICATION_KEY, false)) {
                 builder.setVibrate(longArrayOf(1000, 1000, 1000, 1000, 1000))
             }
 
@@ -300,7 +300,7 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
             builder.setContentText(prayerTimes(applicationContext))
             builder.setAutoCancel(true)
 
-            if (defaultSharedPreferences.getBoolean("VIBRATE_ON_NOTIFICATION_KEY", false)) {
+            if (defaultSharedPreferences.getBoolean(Constants.VIBRATE_ON_NOTIFICATION_KEY, false)) {
                 builder.setVibrate(longArrayOf(1000, 1000, 1000, 1000, 1000))
             }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.batoulapps.adhan.Prayer
 import com.garvalix.prayertimes.salatuk.muslims.databinding.ActivitySetNotificationsBinding
 import com.garvalix.prayertimes.salatuk.muslims.ui.prayertime.SetPrayerNotificationAdapter
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.MuslimPrayerTimeManager
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import com.garvalix.prayertimes.salatuk.muslims.utils.quranfonts.QuranFontsActivityMuslim
@@ -37,13 +38,13 @@ class SetNotificationsActivityMuslim : AppCompatActivity() {
         // Skipping turns on all six notifications and overrides any switch already toggled on this
         // screen.
         binding.btnSkip.setOnClickListener {
-            SPRepository.savePrayerNotificationValue(applicationContext, "fajr_notification", true)
-            SPRepository.savePrayerNotificationValue(applicationContext, "sunrise_notification", true)
+            SPRepository.savePrayerNotificationValue(applicationContext, Constants.FAJR_NOTIFICATION_KEY, true)
+            SPRepository.savePrayerNotificationValue(applicationContext, Constants.SUNRISE_NOTIFICATION_KEY, true)
 
-            SPRepository.savePrayerNotificationValue(applicationContext, "dhuhr_notification", true)
-            SPRepository.savePrayerNotificationValue(applicationContext, "asr_notification", true)
-            SPRepository.savePrayerNotificationValue(applicationContext, "maghrib_notification", true)
-            SPRepository.savePrayerNotificationValue(applicationContext, "isha_notification", true)
+            SPRepository.savePrayerNotificationValue(applicationContext, Constants.DHUHR_NOTIFICATION_KEY, true)
+            SPRepository.savePrayerNotificationValue(applicationContext, Constants.ASR_NOTIFICATION_KEY, true)
+            SPRepository.savePrayerNotificationValue(applicationContext, Constants.MAGHRIB_NOTIFICATION_KEY, true)
+            SPRepository.savePrayerNotificationValue(applicationContext, Constants.ISHA_NOTIFICATION_KEY, true)
             goToMainActivity()
         }
     }
@@ -71,28 +72,28 @@ class SetNotificationsActivityMuslim : AppCompatActivity() {
 
             when (position) {
                 0 -> {
-                    SPRepository.savePrayerNotificationValue(this, "fajr_notification", isChecked)
+                    SPRepository.savePrayerNotificationValue(this, Constants.FAJR_NOTIFICATION_KEY, isChecked)
                 }
                 1 -> {
-                    SPRepository.savePrayerNotificationValue(this, "sunrise_notification", isChecked)
+                    SPRepository.savePrayerNotificationValue(this, Constants.SUNRISE_NOTIFICATION_KEY, isChecked)
 
 
                 }
                 2 -> {
-                    SPRepository.savePrayerNotificationValue(this, "dhuhr_notification", isChecked)
+                    SPRepository.savePrayerNotificationValue(this, Constants.DHUHR_NOTIFICATION_KEY, isChecked)
 
                 }
                 3 -> {
-                    SPRepository.savePrayerNotificationValue(this, "asr_notification", isChecked)
+                    SPRepository.savePrayerNotificationValue(this, Constants.ASR_NOTIFICATION_KEY, isChecked)
 
 
                 }
                 4 -> {
-                    SPRepository.savePrayerNotificationValue(this, "maghrib_notification", isChecked)
+                    SPRepository.savePrayerNotificationValue(this, Constants.MAGHRIB_NOTIFICATION_KEY, isChecked)
 
                 }
                 5 -> {
-                    SPRepository.savePrayerNotificationValue(this, "isha_notification", isChecked)
+                    SPRepository.savePrayerNotificationValue(this, Constants.ISHA_NOTIFICATION_KEY, isChecked)
 
 
                 }

@@ -61,42 +61,42 @@ object MuslimPrayerTimeManager {
             PrayerModel(
                 context.resources.getString(R.string.fajr),
                 dailyPrayerTimes.fajr.time,
-                SPRepository.getPrayerNotificationValue(context, "fajr_notification")
+                SPRepository.getPrayerNotificationValue(context, Constants.FAJR_NOTIFICATION_KEY)
             )
         )
         arrayList.add(
             PrayerModel(
                 context.resources.getString(R.string.sunrise),
                 dailyPrayerTimes.sunrise.time,
-                SPRepository.getPrayerNotificationValue(context, "sunrise_notification")
+                SPRepository.getPrayerNotificationValue(context, Constants.SUNRISE_NOTIFICATION_KEY)
             )
         )
         arrayList.add(
             PrayerModel(
                 context.resources.getString(R.string.duhur),
                 dailyPrayerTimes.dhuhr.time,
-                SPRepository.getPrayerNotificationValue(context, "dhuhr_notification")
+                SPRepository.getPrayerNotificationValue(context, Constants.DHUHR_NOTIFICATION_KEY)
             )
         )
         arrayList.add(
             PrayerModel(
                 context.resources.getString(R.string.asr),
                 dailyPrayerTimes.asr.time,
-                SPRepository.getPrayerNotificationValue(context, "asr_notification")
+                SPRepository.getPrayerNotificationValue(context, Constants.ASR_NOTIFICATION_KEY)
             )
         )
         arrayList.add(
             PrayerModel(
                 context.resources.getString(R.string.maghrib),
                 dailyPrayerTimes.maghrib.time,
-                SPRepository.getPrayerNotificationValue(context, "maghrib_notification")
+                SPRepository.getPrayerNotificationValue(context, Constants.MAGHRIB_NOTIFICATION_KEY)
             )
         )
         arrayList.add(
             PrayerModel(
                 context.resources.getString(R.string.isha),
                 dailyPrayerTimes.isha.time,
-                SPRepository.getPrayerNotificationValue(context, "isha_notification")
+                SPRepository.getPrayerNotificationValue(context, Constants.ISHA_NOTIFICATION_KEY)
             )
         )
 
@@ -319,33 +319,33 @@ object MuslimPrayerTimeManager {
      */
     fun getPrayerTimeAdjustmentKey(name: String): String {
         return if (name == Prayer.FAJR.name) {
-            "fajr_time_adjustment"
+            Constants.FAJR_TIME_ADJUSTMENT_KEY
         } else if (name == Prayer.DHUHR.name) {
-            "dhuhr_time_adjustment"
+            Constants.DHUHR_TIME_ADJUSTMENT_KEY
         } else if (name == Prayer.ASR.name) {
-            "asr_time_adjustment"
+            Constants.ASR_TIME_ADJUSTMENT_KEY
         } else if (name == Prayer.MAGHRIB.name) {
-            "maghrib_time_adjustment"
+            Constants.MAGHRIB_TIME_ADJUSTMENT_KEY
         } else if (name == Prayer.ISHA.name) {
-            "isha_time_adjustment"
+            Constants.ISHA_TIME_ADJUSTMENT_KEY
         } else if (name == Prayer.SUNRISE.name) {
-            "sunrise_time_adjustment"
+            Constants.SUNRISE_TIME_ADJUSTMENT_KEY
         } else ""
     }
 
     fun getPrayerNotificationKey(name: String): String {
         return if (name == Prayer.FAJR.name) {
-            "fajr_notification"
+            Constants.FAJR_NOTIFICATION_KEY
         } else if (name == Prayer.DHUHR.name) {
-            "dhuhr_notification"
+            Constants.DHUHR_NOTIFICATION_KEY
         } else if (name == Prayer.ASR.name) {
-            "asr_notification"
+            Constants.ASR_NOTIFICATION_KEY
         } else if (name == Prayer.MAGHRIB.name) {
-            "maghrib_notification"
+            Constants.MAGHRIB_NOTIFICATION_KEY
         } else if (name == Prayer.ISHA.name) {
-            "isha_notification"
+            Constants.ISHA_NOTIFICATION_KEY
         } else if (name == Prayer.SUNRISE.name) {
-            "sunrise_notification"
+            Constants.SUNRISE_NOTIFICATION_KEY
         } else ""
     }
 
@@ -407,7 +407,7 @@ object MuslimPrayerTimeManager {
                 // Stores today's locally computed times as JSON under "timings" and then schedules
                 // the alarms. It returns null if no location is stored.
                 val todayPrayer = getDailyPrayerTimes(context)
-                tinyDB.putString("timings", Gson().toJson(todayPrayer))
+                tinyDB.putString(Constants.TIMINGS, Gson().toJson(todayPrayer))
                 PrayerReminder(context, todayPrayer).setAlarms()
                 todayPrayer
             } catch (_: NullPointerException) {

@@ -28,6 +28,7 @@ import com.google.gson.Gson
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.databinding.FragmentPrayerTimesBinding
 import com.garvalix.prayertimes.salatuk.muslims.models.LocationDetailModel
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.ExtensionFunctions.visible
 import com.garvalix.prayertimes.salatuk.muslims.utils.IslamicCalendar
 import com.garvalix.prayertimes.salatuk.muslims.utils.MenuFragments
@@ -161,7 +162,7 @@ class PrayerTimesFragment : MenuFragments() {
                         0 -> {
                             SPRepository.savePrayerNotificationValue(
                                 context,
-                                "fajr_notification",
+                                Constants.FAJR_NOTIFICATION_KEY,
                                 isNotificationEnabled
                             )
                             prayerName = context.getString(R.string.fajr)
@@ -170,7 +171,7 @@ class PrayerTimesFragment : MenuFragments() {
                         1 -> {
                             SPRepository.savePrayerNotificationValue(
                                 context,
-                                "sunrise_notification",
+                                Constants.SUNRISE_NOTIFICATION_KEY,
                                 isNotificationEnabled
                             )
                             prayerName = context.getString(R.string.sunrise)
@@ -179,7 +180,7 @@ class PrayerTimesFragment : MenuFragments() {
                         2 -> {
                             SPRepository.savePrayerNotificationValue(
                                 context,
-                                "dhuhr_notification",
+                                Constants.DHUHR_NOTIFICATION_KEY,
                                 isNotificationEnabled
                             )
                             prayerName = context.getString(R.string.duhur)
@@ -188,7 +189,7 @@ class PrayerTimesFragment : MenuFragments() {
                         3 -> {
                             SPRepository.savePrayerNotificationValue(
                                 context,
-                                "asr_notification",
+                                Constants.ASR_NOTIFICATION_KEY,
                                 isNotificationEnabled
                             )
                             prayerName = context.getString(R.string.asr)
@@ -197,7 +198,7 @@ class PrayerTimesFragment : MenuFragments() {
                         4 -> {
                             SPRepository.savePrayerNotificationValue(
                                 context,
-                                "maghrib_notification",
+                                Constants.MAGHRIB_NOTIFICATION_KEY,
                                 isNotificationEnabled
                             )
                             prayerName = context.getString(R.string.maghrib)
@@ -206,7 +207,7 @@ class PrayerTimesFragment : MenuFragments() {
                         5 -> {
                             SPRepository.savePrayerNotificationValue(
                                 context,
-                                "isha_notification",
+                                Constants.ISHA_NOTIFICATION_KEY,
                                 isNotificationEnabled
                             )
                             prayerName = context.getString(R.string.isha)

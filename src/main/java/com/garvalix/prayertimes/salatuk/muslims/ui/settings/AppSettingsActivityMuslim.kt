@@ -105,7 +105,7 @@ class AppSettingsActivityMuslim : AppCompatActivity(), View.OnClickListener, Chi
         }
 
         binding.vibrateSwitch.setOnCheckedChangeListener { _, isChecked ->
-            sharedPrefs.edit().putBoolean("VIBRATE_ON_NOTIFICATION_KEY", isChecked).apply()
+            sharedPrefs.edit().putBoolean(Constants.VIBRATE_ON_NOTIFICATION_KEY, isChecked).apply()
         }
         binding.fontTvButton.setOnClickListener {
             startActivity(Intent(applicationContext, QuranFontsActivityMuslim::class.java))
@@ -254,7 +254,7 @@ class AppSettingsActivityMuslim : AppCompatActivity(), View.OnClickListener, Chi
 
         // The listener set in onCreate fires here and stores the same value again. The default is
         // false when nothing is saved.
-        binding.vibrateSwitch.isChecked = sharedPrefs.getBoolean("VIBRATE_ON_NOTIFICATION_KEY", false)
+        binding.vibrateSwitch.isChecked = sharedPrefs.getBoolean(Constants.VIBRATE_ON_NOTIFICATION_KEY, false)
 
         try {
             // With no stored location, Gson returns null and the property access throws. The catch

@@ -20,6 +20,7 @@ import com.google.gson.reflect.TypeToken
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.models.LocationDetailModel
 import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import com.garvalix.prayertimes.salatuk.muslims.utils.prayerservice.PrayerReminder
 import com.garvalix.prayertimes.salatuk.muslims.utils.prayerservice.utils.TinyDB
@@ -50,7 +51,7 @@ class AlarmReceiver : BroadcastReceiver() {
 
             // With an empty or absent cache no alarms are re-armed, and none fire again until
             // setAlarms is called again.
-            val cache = TinyDB(context).getString("timings")
+            val cache = TinyDB(context).getString(Constants.TIMINGS)
 
             if (!cache.isNullOrEmpty()) {
 
