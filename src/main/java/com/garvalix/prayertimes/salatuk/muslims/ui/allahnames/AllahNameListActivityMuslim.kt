@@ -10,6 +10,7 @@ import com.batoulapps.adhan.Prayer
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.databinding.ActivityAllahNamesListBinding
 import com.garvalix.prayertimes.salatuk.muslims.utils.AsmulHusna
+import com.garvalix.prayertimes.salatuk.muslims.utils.Constants
 import com.garvalix.prayertimes.salatuk.muslims.utils.DateTimeFormatUtils
 import com.garvalix.prayertimes.salatuk.muslims.utils.FontTypeFace
 import com.garvalix.prayertimes.salatuk.muslims.utils.MuslimPrayerTimeManager
@@ -74,7 +75,7 @@ class AllahNameListActivityMuslim : AppCompatActivity() {
                 withContext(Dispatchers.Main) {
                     setPrayerRemainTime()
                 }
-                delay(1000L)
+                delay(Constants.UPDATE_CURRENT_TIME)
             }
         }
     }
