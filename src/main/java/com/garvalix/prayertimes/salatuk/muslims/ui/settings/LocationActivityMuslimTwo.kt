@@ -229,8 +229,8 @@ class LocationActivityMuslimTwo : AppCompatActivity(), EasyPermissions.Permissio
 
     private fun getUserLocation() {
         LocationSelectorProgressLoaderDialog.showProgressDialog(true)
-        // lastLocation is null when no cached fix exists; only then are fresh high-accuracy
-        // updates started.
+        // lastLocation is null when no cached fix exists; then, or when the lookup fails, fresh
+        // high-accuracy updates are started.
         val locationTask = fusedLocationProviderClient.lastLocation
         locationTask.addOnSuccessListener { location ->
             if (location != null) {
