@@ -40,7 +40,7 @@ public final class VerseDao_Impl implements VerseDao {
         // Columns go verseId first, then surahId; bind() must follow this order. nullif turns an
         // id of 0 into NULL, e.g. id 0 → NULL, id 7 → 7. OR ABORT makes a constraint clash throw
         // instead of skipping the row.
-        return "INSERT OR ABORT INTO `table_verses` (`verseId`,`surahId`,`id`) VALUES (?,?,nullif(?, 0))";
+        return "INSERT OR ABORT INTO `table_verse_favorite` (`verseId`,`surahId`,`id`) VALUES (?,?,nullif(?, 0))";
       }
 
       @Override
@@ -57,7 +57,7 @@ public final class VerseDao_Impl implements VerseDao {
       public String createQuery() {
         // Every row matching the pair is removed, so duplicates go together; no match is not an
         // error.
-        final String _query = "DELETE FROM table_verses WHERE surahId = ? AND verseId= ?";
+        final String _query = "DELETE FROM table_verse_favorite WHERE surahId = ? AND verseId= ?";
         return _query;
       }
     };
@@ -115,7 +115,7 @@ public final class VerseDao_Impl implements VerseDao {
   @Override
   public Object getAllFavoriteVerses(
       final Continuation<? super List<VerseFavorite>> continuation) {
-    final String _sql = "SELECT * FROM table_verses";
+    final String _sql = "SELECT * FROM table_verse_favorite";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<VerseFavorite>>() {
@@ -156,7 +156,7 @@ public final class VerseDao_Impl implements VerseDao {
   @Override
   public Object isFavoriteExists(final int surahNumber, final int verseNumber,
       final Continuation<? super List<VerseFavorite>> continuation) {
-    final String _sql = "SELECT * FROM table_verses WHERE surahId = ? AND verseId= ?";
+    final String _sql = "SELECT * FROM table_verse_favorite WHERE surahId = ? AND verseId= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, surahNumber);

@@ -39,9 +39,9 @@ public final class VerseNotesDao_Impl implements VerseNotesDao {
     this.__insertionAdapterOfVerseNote = new EntityInsertionAdapter<VerseNote>(db) {
       @Override
       public String createQuery() {
-        // Here surahId comes before verseId, the reverse of table_verses. nullif turns an id of 0
-        // into NULL, e.g. 0 → NULL, 12 → 12. OR ABORT throws on a constraint clash.
-        return "INSERT OR ABORT INTO `table_notes` (`surahId`,`verseId`,`ayahNotes`,`id`) VALUES (?,?,?,nullif(?, 0))";
+        // Here surah_id comes before verse_id, the reverse of table_verse_favorite. nullif turns an
+        // id of 0 into NULL, e.g. 0 → NULL, 12 → 12. OR ABORT throws on a constraint clash.
+        return "INSERT OR ABORT INTO `tbl_notes` (`surah_id`,`verse_id`,`note`,`id`) VALUES (?,?,?,nullif(?, 0))";
       }
 
       @Override
@@ -63,7 +63,7 @@ public final class VerseNotesDao_Impl implements VerseNotesDao {
       public String createQuery() {
         // Deletes every note for the pair, so duplicates are removed together; no match changes
         // nothing.
-        final String _query = "DELETE FROM table_notes WHERE surahId = ? AND verseId= ?";
+        final String _query = "DELETE FROM tbl_notes WHERE surah_id = ? AND verse_id= ?";
         return _query;
       }
     };
@@ -72,7 +72,7 @@ public final class VerseNotesDao_Impl implements VerseNotesDao {
       public String createQuery() {
         // Updates only rows that already exist; if none match, nothing is inserted and no error is
         // raised.
-        final String _query = "UPDATE table_notes SET ayahNotes= ? WHERE  surahId = ? AND verseId= ?";
+        final String _query = "UPDATE tbl_notes SET note= ? WHERE  surah_id = ? AND verse_id= ?";
         return _query;
       }
     };
@@ -129,7 +129,7 @@ public final class VerseNotesDao_Impl implements VerseNotesDao {
       @Override
       public Unit call() throws Exception {
         // The note is bound first because SET comes before WHERE. Binding surahId to index 1 would
-        // put a number in ayahNotes and match on the wrong columns.
+        // put a number in note and match on the wrong columns.
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateVersNote.acquire();
         int _argIndex = 1;
         // A null note clears the stored text to NULL rather than failing.
@@ -160,7 +160,7 @@ public final class VerseNotesDao_Impl implements VerseNotesDao {
   // Returns every note; an empty table gives an empty list, never null.
   @Override
   public Object getAllNotesVerses(final Continuation<? super List<VerseNote>> continuation) {
-    final String _sql = "SELECT * FROM table_notes";
+    final String _sql = "SELECT * FROM tbl_notes";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<VerseNote>>() {
@@ -168,9 +168,9 @@ public final class VerseNotesDao_Impl implements VerseNotesDao {
       public List<VerseNote> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-          final int _cursorIndexOfSurahId = CursorUtil.getColumnIndexOrThrow(_cursor, "surahId");
-          final int _cursorIndexOfVerseId = CursorUtil.getColumnIndexOrThrow(_cursor, "verseId");
-          final int _cursorIndexOfAyahNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "ayahNotes");
+          final int _cursorIndexOfSurahId = CursorUtil.getColumnIndexOrThrow(_cursor, "surah_id");
+          final int _cursorIndexOfVerseId = CursorUtil.getColumnIndexOrThrow(_cursor, "verse_id");
+          final int _cursorIndexOfAyahNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<VerseNote> _result = new ArrayList<VerseNote>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -180,7 +180,7 @@ public final class VerseNotesDao_Impl implements VerseNotesDao {
             final int _tmpVerseId;
             _tmpVerseId = _cursor.getInt(_cursorIndexOfVerseId);
             final String _tmpAyahNotes;
-            // A NULL ayahNotes column comes back as a null string, matching what a null note
+            // A NULL note column comes back as a null string, matching what a null note
             // stores on insert or update.
             if (_cursor.isNull(_cursorIndexOfAyahNotes)) {
               _tmpAyahNotes = null;
@@ -209,7 +209,7 @@ public final class VerseNotesDao_Impl implements VerseNotesDao {
   @Override
   public Object isNoteExists(final int surahId, final int verseId,
       final Continuation<? super List<VerseNote>> continuation) {
-    final String _sql = "SELECT * FROM table_notes WHERE surahId = ? AND verseId= ?";
+    final String _sql = "SELECT * FROM tbl_notes WHERE surah_id = ? AND verse_id= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, surahId);
@@ -221,9 +221,9 @@ public final class VerseNotesDao_Impl implements VerseNotesDao {
       public List<VerseNote> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-          final int _cursorIndexOfSurahId = CursorUtil.getColumnIndexOrThrow(_cursor, "surahId");
-          final int _cursorIndexOfVerseId = CursorUtil.getColumnIndexOrThrow(_cursor, "verseId");
-          final int _cursorIndexOfAyahNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "ayahNotes");
+          final int _cursorIndexOfSurahId = CursorUtil.getColumnIndexOrThrow(_cursor, "surah_id");
+          final int _cursorIndexOfVerseId = CursorUtil.getColumnIndexOrThrow(_cursor, "verse_id");
+          final int _cursorIndexOfAyahNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<VerseNote> _result = new ArrayList<VerseNote>(_cursor.getCount());
           while(_cursor.moveToNext()) {
