@@ -1205,14 +1205,14 @@ object AllDuasUtils {
     }
 
     /**
-     * Backs id 25 with one entry, whose first two fields are read from the same resource key.
+     * Backs id 25 with one entry.
      */
     private fun getAffiarDificulty(ctx: Context): List<DuaDetailsModel> {
         val data: MutableList<DuaDetailsModel> = ArrayList()
         data.add(
             DuaDetailsModel(
                 ctx.getString(R.string.menue_dua_name_whose_affairs_have_become_difficult),
-                ctx.getString(R.string.menue_dua_name_whose_affairs_have_become_difficult),
+                ctx.getString(R.string.dua_whose_affairs_have_become_difficult),
                 ctx.getString(R.string.details_whose_affairs_have_become_difficult)
             )
         )
