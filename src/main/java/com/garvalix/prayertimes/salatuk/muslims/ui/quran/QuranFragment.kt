@@ -21,6 +21,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.Gson
@@ -41,9 +42,9 @@ import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import java.util.Timer
 import java.util.TimerTask
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Fragment listing surahs, juz, bookmarked verses and verse notes in one RecyclerView; quranRVType
@@ -54,8 +55,8 @@ class QuranFragment : Fragment(),
     private val TAG = "QuranFragmentSs"
     private lateinit var binding: FragmentQuranBinding
     private lateinit var surahAdapter: QuranSurahAdapter
-    private lateinit var allBookmarks: List<SurahModel>
-    private lateinit var allNotes: List<SurahModel>
+    private var allBookmarks: List<SurahModel> = emptyList()
+    private var allNotes: List<SurahModel> = emptyList()
     private lateinit var allJuz: List<SurahModel>
     private var quranRVType = QuranRVType.SURAH
     private var mediaPlayer: MediaPlayer? = null
@@ -411,14 +412,14 @@ class QuranFragment : Fragment(),
 
     private fun getAllBookMarks() {
         Log.d("TESTAG", "bookmarks")
-        // requireContext() is called on the IO thread and throws if the fragment is detached
-        // before the loop runs.
-        CoroutineScope(Dispatchers.IO).launch {
+        // The context is taken here on the main thread, and the load stops with the view.
+        val context = requireContext()
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             val list = mutableListOf<SurahModel>()
-            ExtensionFunctions.getVerseDao(requireContext())?.getAllFavoriteVerses()?.let {
+            ExtensionFunctions.getVerseDao(context)?.getAllFavoriteVerses()?.let {
                 for (index in it.indices) {
                     val single = QuranManager.getSingleSurah(
-                        it[index].surahId, requireContext()
+                        it[index].surahId, context
                     )
                     list.add(
                         SurahModel(
@@ -433,20 +434,26 @@ class QuranFragment : Fragment(),
                 }
             }
             Log.d("TESTAG", "surah"+ list.size)
-            // allBookmarks is assigned only when this IO coroutine finishes; reading it before
-            // then throws UninitializedPropertyAccessException.
-            allBookmarks = list
-
+            // Until this IO coroutine finishes, allBookmarks holds the previous list. A reload
+            // while the bookmarks are shown replaces the rows on screen.
+            withContext(Dispatchers.Main) {
+                allBookmarks = list
+                if (quranRVType == QuranRVType.BOOKMARKS) {
+                    setFavoriteRV()
+                    binding.tvRVTitle.text = "${resources.getString(R.string.t_bookmark)}(${surahAdapter.currentList.size})"
+                }
+            }
         }
     }
 
     private fun getAllNotes() {
-        CoroutineScope(Dispatchers.IO).launch {
+        val context = requireContext()
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             val list = mutableListOf<SurahModel>()
-            ExtensionFunctions.getVerseNotesDao(requireContext())?.getAllNotesVerses()?.let {
+            ExtensionFunctions.getVerseNotesDao(context)?.getAllNotesVerses()?.let {
                 for (index in it.indices) {
                     val single = QuranManager.getSingleSurah(
-                        it[index].surahId, requireContext()
+                        it[index].surahId, context
                     )
                     list.add(
                         SurahModel(
@@ -460,9 +467,14 @@ class QuranFragment : Fragment(),
                     )
                 }
             }
-            // allNotes becomes readable only after this coroutine completes; until then any access
-            // throws UninitializedPropertyAccessException.
-            allNotes = list
+            // Until this coroutine completes, allNotes holds the previous list.
+            withContext(Dispatchers.Main) {
+                allNotes = list
+                if (quranRVType == QuranRVType.NOTES) {
+                    setNotesRV()
+                    binding.tvRVTitle.text = "${resources.getString(R.string.t_vnote)}(${surahAdapter.currentList.size})"
+                }
+            }
         }
     }
 

@@ -1,12 +1,14 @@
 package com.garvalix.prayertimes.salatuk.muslims.ui.quran
 
 import com.garvalix.prayertimes.salatuk.muslims.AppStart
+import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garvalix.prayertimes.salatuk.muslims.R
 import com.garvalix.prayertimes.salatuk.muslims.database.AppDataBase
 import com.garvalix.prayertimes.salatuk.muslims.database.VerseFavorite
 import com.garvalix.prayertimes.salatuk.muslims.database.VerseNote
+import com.garvalix.prayertimes.salatuk.muslims.ui.MainActivityMuslim
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.markedVerse
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.openQuranTab
 import com.garvalix.prayertimes.salatuk.muslims.ui.quran.QuranScreens.openReader
@@ -18,9 +20,11 @@ import com.garvalix.prayertimes.salatuk.muslims.ui.quran.sqlitedtabase.KSQLiteQu
 import com.garvalix.prayertimes.salatuk.muslims.utils.SPRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -111,5 +115,24 @@ class QuranFragmentTest {
             tapInRow(view.findViewById(R.id.rvSurah), 0)
             assertEquals(verse, markedVerse(openReader(main)))
         }
+    }
+
+    @Test
+    fun aBookmarkRemovedOnAnotherScreenLeavesTheShownListOnReturn() {
+        val dao = AppDataBase.getInstance(app)!!.verseDao()
+        runBlocking { dao.favoriteVerse(VerseFavorite(3, 114)) }
+        val intent = Intent(app, MainActivityMuslim::class.java).putExtra("locationValue", false)
+        val main = Robolectric.buildActivity(MainActivityMuslim::class.java, intent).setup()
+        passTime(1000)
+        val view = openQuranTab(main.get()).requireView()
+        view.findViewById<TextView>(R.id.chipBookmarks).performClick()
+        passTime(300)
+        val list = view.findViewById<RecyclerView>(R.id.rvSurah)
+        assertTrue(list.titles().contains("An-Nas"))
+
+        runBlocking { dao.unFavorite(114, 3) }
+        main.pause().resume()
+        passTime(1000)
+        assertFalse(list.titles().contains("An-Nas"))
     }
 }
