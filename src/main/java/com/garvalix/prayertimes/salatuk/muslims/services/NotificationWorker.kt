@@ -85,8 +85,11 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
         // This resource-id URI form lets the channel and the builder play a raw resource of this
         // package.
         val azan_sound_uri = Uri.parse("android.resource://" + context.packageName + "/" + azanSound)
+        // Each azaan sound gets its own channel, since a channel keeps the sound it was created with.
+        val channelId = if (azanSound == R.raw.azaan_3) Constants.NOTIFICATION_CHANNEL_ID + "_fajr"
+        else Constants.NOTIFICATION_CHANNEL_ID
 
-        var builder = NotificationCompat.Builder(context, Constants.NOTIFICATION_CHANNEL_ID)
+        var builder = NotificationCompat.Builder(context, channelId)
         val intent = Intent(context, PrayerTimeSettingsActivityMuslim::class.java)
         val pendingIntent = TaskStackBuilder.create(context).run {
             addNextIntentWithParentStack(intent)
@@ -124,9 +127,9 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                 .build()
 
-            // From Android O on, sound and importance come from the channel. Once "tm_001" exists,
+            // From Android O on, sound and importance come from the channel. Once a channel exists,
             // creating it again does not change its sound.
-            val channel = NotificationChannel(Constants.NOTIFICATION_CHANNEL_ID, "Prayer Alert", NotificationManager.IMPORTANCE_HIGH)
+            val channel = NotificationChannel(channelId, "Prayer Alert", NotificationManager.IMPORTANCE_HIGH)
             builder.setSound(azan_sound_uri)
             builder.priority = NotificationCompat.PRIORITY_HIGH
 
@@ -197,12 +200,16 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
         else R.raw.azaan_1
 
         val azan_sound_uri = Uri.parse("android.resource://" + context.packageName + "/" + azanSound)
+        // The same channel as the alert's, with the same sound, whichever of them creates it.
+        val channelId = if (azanSound == R.raw.azaan_3) Constants.NOTIFICATION_CHANNEL_ID + "_fajr"
+        else Constants.NOTIFICATION_CHANNEL_ID
 
-        var builder = NotificationCompat.Builder(context, Constants.NOTIFICATION_CHANNEL_ID)
+        var builder = NotificationCompat.Builder(context, channelId)
         val alarm_id = input.getInt("id", 1)
 
         if (is_enabled_prayer && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channel = NotificationChannel(Constants.NOTIFICATION_CHANNEL_ID, "Prayer Alert", NotificationManager.IMPORTANCE_HIGH)
+            val channel = NotificationChannel(channelId, "Prayer Alert", NotificationManager.IMPORTANCE_HIGH)
+            channel.setSound(azan_sound_uri, Notification.AUDIO_ATTRIBUTES_DEFAULT)
 
             val intent = Intent(applicationContext, MainActivityMuslim::class.java)
             val pendingIntent = TaskStackBuilder.create(applicationContext).run {
@@ -242,7 +249,7 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
             notificationmanager.notify(alarm_id, builder.build())
         }
 
-        val notification = NotificationCompat.Builder(applicationContext, Constants.NOTIFICATION_CHANNEL_ID)
+        val notification = NotificationCompat.Builder(applicationContext, channelId)
             .setContentTitle(prayerName(applicationContext))
             .setTicker(prayerTimes(applicationContext))
             .setSmallIcon(R.drawable.muslim_app_icon)
@@ -281,12 +288,16 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
         else R.raw.azaan_1
 
         val azan_sound_uri = Uri.parse("android.resource://" + context.packageName + "/" + azanSound)
+        // The same channel as the alert's, with the same sound, whichever of them creates it.
+        val channelId = if (azanSound == R.raw.azaan_3) Constants.NOTIFICATION_CHANNEL_ID + "_fajr"
+        else Constants.NOTIFICATION_CHANNEL_ID
 
-        var builder = NotificationCompat.Builder(context, Constants.NOTIFICATION_CHANNEL_ID)
+        var builder = NotificationCompat.Builder(context, channelId)
         val alarm_id = input.getInt("id", 1)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channel = NotificationChannel(Constants.NOTIFICATION_CHANNEL_ID, "Prayer Alert", NotificationManager.IMPORTANCE_HIGH)
+            val channel = NotificationChannel(channelId, "Prayer Alert", NotificationManager.IMPORTANCE_HIGH)
+            channel.setSound(azan_sound_uri, Notification.AUDIO_ATTRIBUTES_DEFAULT)
 
             val intent = Intent(applicationContext, MainActivityMuslim::class.java)
             val pendingIntent = TaskStackBuilder.create(applicationContext).run {
@@ -331,7 +342,7 @@ class NotificationWorker(val context : Context, workerParams: WorkerParameters) 
             R.drawable.muslim_app_icon
         ) as BitmapDrawable
 
-        val notification = NotificationCompat.Builder(applicationContext, Constants.NOTIFICATION_CHANNEL_ID)
+        val notification = NotificationCompat.Builder(applicationContext, channelId)
             .setContentTitle(prayerName(applicationContext))
             .setContentText(prayerTimes(applicationContext))
             .setAutoCancel(true)

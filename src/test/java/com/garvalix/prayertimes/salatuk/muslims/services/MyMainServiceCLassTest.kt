@@ -13,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,5 +50,12 @@ class MyMainServiceCLassTest {
         val next = WorkManager.getInstance(app).getWorkInfosForUniqueWork("adhan_work").get()
             .single { it.state == WorkInfo.State.ENQUEUED }
         assertNotEquals(asrWork, next.id)
+
+        // At 03:00 the next alert is Fajr's, on a channel that has Fajr's own adhan.
+        PrayerPlace.saveAt(app, 3, 0)
+        Robolectric.buildService(MyMainServiceCLass::class.java, started).create().startCommand(0, 2)
+        PrayerPlace.runAdhanWork(app)
+        val fajr = Uri.parse("android.resource://${app.packageName}/${R.raw.azaan_3}")
+        assertTrue(shadowOf(manager).allNotifications.any { manager.getNotificationChannel(it.channelId)?.sound == fajr })
     }
 }
