@@ -66,11 +66,12 @@ class GetTotalDataActivityMuslim : AppCompatActivity() {
             mainBinding!!.levelAchievedSuccess.visibility = View.VISIBLE
         }
 
-        // Every way out of this screen starts the quiz main screen and resets the correct-answer
-        // count to 0.
+        // Every way out of this screen starts the quiz main screen, resets the correct-answer
+        // count to 0 and finishes this one.
         mainBinding!!.okaBtn.setOnClickListener {
             startActivity(Intent(applicationContext, QuizMainActivityMuslim::class.java))
             MySHaredPreferences.setCorrectQuestionsValue(applicationContext, 0)
+            finish()
         }
 
         levelValue = intent.getIntExtra(Constants.levelValue, 0)
@@ -87,6 +88,7 @@ class GetTotalDataActivityMuslim : AppCompatActivity() {
         mainBinding!!.newQuizTxt.setOnClickListener {
             startActivity(Intent(applicationContext, QuizMainActivityMuslim::class.java))
             MySHaredPreferences.setCorrectQuestionsValue(applicationContext, 0)
+            finish()
         }
 
         shareValue = "Total Coins: $totalCoins" + "\nEarned Coins: $earnedCoins" + "\nLevel: $levelValue" + "\nTotal Score: $score"
@@ -112,12 +114,13 @@ class GetTotalDataActivityMuslim : AppCompatActivity() {
     }
 
     /**
-     * Super is not called, so back never finishes this screen; it opens the quiz main screen and
-     * resets the correct-answer count instead.
+     * Super is not called; back opens the quiz main screen, resets the correct-answer count and
+     * finishes this screen.
      */
     override fun onBackPressed() {
         startActivity(Intent(applicationContext, QuizMainActivityMuslim::class.java))
         MySHaredPreferences.setCorrectQuestionsValue(applicationContext, 0)
+        finish()
     }
 
 
@@ -166,6 +169,7 @@ class GetTotalDataActivityMuslim : AppCompatActivity() {
         binding.newQuizTxt.setOnClickListener {
             startActivity(Intent(applicationContext, QuizMainActivityMuslim::class.java))
             MySHaredPreferences.setCorrectQuestionsValue(applicationContext, 0)
+            finish()
         }
         val currentTime = Calendar.getInstance().time
         System.out.println("Current time => $currentTime")
@@ -279,6 +283,7 @@ class GetTotalDataActivityMuslim : AppCompatActivity() {
     override fun onSupportNavigateUp(): Boolean {
         startActivity(Intent(applicationContext, QuizMainActivityMuslim::class.java))
         MySHaredPreferences.setCorrectQuestionsValue(applicationContext, 0)
+        finish()
         return true
     }
 
