@@ -86,51 +86,51 @@ object GetReadJsonData {
                     MySHaredPreferences.setJsonFile(context, "eng1_02.json")
                     ins = context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 3) {
+                if (MySHaredPreferences.getLevelValue(context) == 4) {
                     MySHaredPreferences.setJsonFile(context, "eng1_03.json")
                     ins = context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 4) {
+                if (MySHaredPreferences.getLevelValue(context) == 5) {
                     MySHaredPreferences.setJsonFile(context, "eng1_04.json")
                     ins = context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 5) {
+                if (MySHaredPreferences.getLevelValue(context) == 6) {
                     MySHaredPreferences.setJsonFile(context, "eng1_05.json")
                     ins = context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 6) {
+                if (MySHaredPreferences.getLevelValue(context) == 7) {
                     MySHaredPreferences.setJsonFile(context, "eng1_06.json")
                     ins = context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 7) {
+                if (MySHaredPreferences.getLevelValue(context) == 8) {
                     MySHaredPreferences.setJsonFile(context, "eng1_07.json")
                     ins = context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 8) {
+                if (MySHaredPreferences.getLevelValue(context) == 9) {
                     MySHaredPreferences.setJsonFile(context, "eng1_08.json")
                     ins = context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 9) {
+                if (MySHaredPreferences.getLevelValue(context) == 10) {
                     MySHaredPreferences.setJsonFile(context, "eng1_09.json")
                     ins = context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 10) {
+                if (MySHaredPreferences.getLevelValue(context) == 11) {
                     MySHaredPreferences.setJsonFile(context, "eng2_01.json")
                     ins = context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 11) {
+                if (MySHaredPreferences.getLevelValue(context) == 12) {
                     MySHaredPreferences.setJsonFile(context, "eng2_02.json")
                     ins = context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 12) {
+                if (MySHaredPreferences.getLevelValue(context) == 13) {
                     MySHaredPreferences.setJsonFile(context, "eng2_03.json")
                     ins = context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 13) {
+                if (MySHaredPreferences.getLevelValue(context) == 14) {
                     MySHaredPreferences.setJsonFile(context, "eng2_04.json")
                     ins = context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 14) {
+                if (MySHaredPreferences.getLevelValue(context) == 15) {
                     MySHaredPreferences.setJsonFile(context, "eng2_05.json")
                     ins = context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }

@@ -143,10 +143,11 @@ class QuizMainActivityMuslimTest {
         assertEquals(1, MySHaredPreferences.getLevelValue(app))
         assertEquals(0, shownIndex(quiz, "en_Ramadan_quiz.json"))
 
-        // "OK" on the result starts the level again from a score of 0.
+        // "OK" on the result closes it and starts the level again from a score of 0.
         val total = Robolectric.buildActivity(GetTotalDataActivityMuslim::class.java, failed).setup().get()
         assertEquals(View.VISIBLE, total.findViewById<View>(R.id.levelAchievedFailed).visibility)
         total.findViewById<View>(R.id.okaBtn).performClick()
+        assertTrue(total.isFinishing)
         val again = Robolectric.buildActivity(QuizMainActivityMuslim::class.java, shadowOf(total).nextStartedActivity)
             .setup().get()
         playRound(again, "en_Ramadan_quiz.json", 8)
@@ -155,5 +156,10 @@ class QuizMainActivityMuslimTest {
         assertEquals(2, passed.getIntExtra("LevelValue", 0))
         assertEquals(8, passed.getIntExtra("TotalScoreValue", 0))
         assertEquals(2, MySHaredPreferences.getLevelValue(app))
+
+        // Level 3 reads the second English file, eng1_01 being level 2's.
+        MySHaredPreferences.setLevelValue(app, 3)
+        val third = Robolectric.buildActivity(QuizMainActivityMuslim::class.java).setup().get()
+        assertEquals(0, shownIndex(third, "eng1_02.json"))
     }
 }
