@@ -16,6 +16,7 @@ import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreListAdapter
 import com.garvalix.prayertimes.salatuk.muslims.ui.more.MoreTab
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -90,5 +91,12 @@ class QaedaNoraniaLearnActivityMuslimTest {
                 assertNotNull("page ${page + 1} played a file outside the download", played.last())
             }
         }
+        // Zal has its own sound, not Zwa's.
+        pager.setCurrentItem(0, false)
+        MoreTab.passTime(300)
+        val first = qaida.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
+        MoreTab.tapOnScreen(first.findViewById(R.id.zal))
+        MoreTab.tapOnScreen(first.findViewById(R.id.zwa))
+        assertNotEquals(played[played.size - 2], played.last())
     }
 }

@@ -318,7 +318,7 @@ class QaidaMainActivity : Fragment(), View.OnClickListener {
                     mp = null
                 }
                 mp = MediaPlayer()
-                allFiles?.path?.run { startMediaPlayer("$this/zaaa.mp3") }
+                allFiles?.path?.run { startMediaPlayer("$this/zaal.mp3") }
             }
             R.id.faa -> {
                 if (mp != null) {
