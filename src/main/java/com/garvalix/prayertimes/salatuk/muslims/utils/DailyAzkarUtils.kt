@@ -2043,11 +2043,6 @@ object DailyAzkarUtils {
             return list
         }
 
-        /**
-         * The third entry reads the four for_one_afflicted_with_dout_in_his_faith_3 resources, the
-         * same ones as the last entry of getAfflictedDoubtInFaith. Editing those strings changes
-         * both lists.
-         */
         private fun getSettlingADebt(ctx: Context): List<DailyDuaDetailsModel> {
             val list = mutableListOf<DailyDuaDetailsModel>()
 
@@ -2071,10 +2066,10 @@ object DailyAzkarUtils {
 
             list.add(
                 DailyDuaDetailsModel(
-                    ctx.getString(R.string.for_one_afflicted_with_dout_in_his_faith_3),
-                    ctx.getString(R.string.arabic_for_one_afflicted_with_dout_in_his_faith_3),
-                    ctx.getString(R.string.roman_for_one_afflicted_with_dout_in_his_faith_3),
-                    ctx.getString(R.string.details_for_one_afflicted_with_dout_in_his_faith_3)
+                    ctx.getString(R.string.settling_a_debt_3),
+                    ctx.getString(R.string.arabic_settling_a_debt_3),
+                    ctx.getString(R.string.roman_settling_a_debt_3),
+                    ctx.getString(R.string.details_settling_a_debt_3)
                 )
             )
 

@@ -63,5 +63,19 @@ class DailyAzkarListActivityMuslimTest {
             assertEquals(expected[0].roman, row.txtDuaRoman.text.toString())
             assertEquals(expected[0].details, row.txtDuaExplanation.text.toString())
         }
+
+        // Joy and distress, "Settling a debt": every entry is a debt dua.
+        MoreTab.tapRow(screen.binding.rvHorizontalCategories, 3)
+        MoreTab.tapRow(screen.binding.rvCategory, 7)
+        val debts = Robolectric.buildActivity(DailyAzkaarDetailActivityMuslim::class.java,
+            shadowOf(screen).nextStartedActivity).setup().get().binding.recyclerViewDetails
+        passTime(300)
+        for (i in 0 until debts.adapter!!.itemCount) {
+            debts.scrollToPosition(i)
+            passTime(100)
+            val title = (debts.findViewHolderForAdapterPosition(i) as DailyDuaDetailsAdapter.DuasDetailsViewHolder)
+                .binding.txttitle.text.toString()
+            assertTrue(title, title.startsWith(screen.getString(R.string.settling_a_debt)))
+        }
     }
 }
