@@ -39,7 +39,7 @@ class LanguageAdapter (
 
                 MuslimLocaleManager.setLocalLanguage(
                     context,
-                    "ur"
+                    mainArrayList[position].languageName
                 )
                 BaseApplication.loadLanguage(context)
                 (context as AppSettingsActivityMuslim).restartMainActivity()
