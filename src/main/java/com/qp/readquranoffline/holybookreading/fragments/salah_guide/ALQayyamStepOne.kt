@@ -26,8 +26,8 @@ import java.io.IOException
 class ALQayyamStepOne : Fragment(), View.OnClickListener {
     lateinit var  salahDownloader : DownloadKalma
     companion object {
-        fun newInstance(): AlQayyamStepTwo {
-            return AlQayyamStepTwo()
+        fun newInstance(): ALQayyamStepOne {
+            return ALQayyamStepOne()
         }
     }
 
